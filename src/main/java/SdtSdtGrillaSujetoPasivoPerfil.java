@@ -1,0 +1,250 @@
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Vector;
+
+public final  class SdtSdtGrillaSujetoPasivoPerfil extends GXXMLSerializable implements Cloneable, Serializable
+{
+   public SdtSdtGrillaSujetoPasivoPerfil( )
+   {
+      this( new ModelContext(SdtSdtGrillaSujetoPasivoPerfil.class));
+   }
+
+   public SdtSdtGrillaSujetoPasivoPerfil( ModelContext context )
+   {
+      super( context, "SdtSdtGrillaSujetoPasivoPerfil");
+   }
+
+   public SdtSdtGrillaSujetoPasivoPerfil( int remoteHandle ,
+                                          ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSdtGrillaSujetoPasivoPerfil");
+   }
+
+   /**
+    * Builds on a fresh default context, then copies the rows in.
+    */
+   public SdtSdtGrillaSujetoPasivoPerfil( StructSdtSdtGrillaSujetoPasivoPerfil struct )
+   {
+      this();
+      setStruct(struct);
+   }
+
+   private static HashMap mapper = new HashMap();
+   protected short readOk ;
+   protected short nOutParmCount ;
+   protected String sTagName ;
+   /**
+    * No entries are ever added to mapper in this class, so this returns null for every key.
+    */
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short OldStatus = 1;
+      sTagName = oReader.getName() ;
+      // A self-closing element has no children, so the method returns 1 and leaves Filas
+      // untouched.
+      if ( oReader.getIsSimple() == 0 )
+      {
+         OldStatus = oReader.read();
+         nOutParmCount = (short)(0) ;
+         // Loops until the end tag matching the opening element (same name, not a start node), or
+         // until the status drops to zero or below.
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+         {
+            readOk = (short)(0) ;
+            // Only Filas is recognised. Any other child leaves readOk at 0 and ends the read with
+            // an error.
+            if ( GXutil.strcmp2(oReader.getLocalName(), "Filas") )
+            {
+               // The collection exists from here on even if the Filas element is empty, so a later
+               // writexml still emits Filas.
+               if ( gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas == null )
+               {
+                  gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas = new GxObjectCollection( SdtSdtGrillaSujetoPasivoPerfil_Fila.class, "SdtGrillaSujetoPasivoPerfil.Fila", "Padi", remoteHandle);
+               }
+               if ( oReader.getIsSimple() == 0 )
+               {
+                  OldStatus = gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas.readxmlcollection(oReader, "Filas", "Fila");
+               }
+               if ( OldStatus > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               // Steps past the Filas end tag so the loop condition sees the next sibling or the
+               // closing tag.
+               OldStatus = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
+               context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
+               // The failure status is the negated count of children seen so far, so an unknown
+               // first child returns -1.
+               OldStatus = (short)(nOutParmCount*-1) ;
+            }
+         }
+      }
+      return OldStatus ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace )
+   {
+      writexml(oWriter, sName, sNameSpace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNameSpace ,
+                         boolean sIncludeState )
+   {
+      if ( GXutil.strcmp("", sName) == 0 )
+      {
+         sName = "SdtGrillaSujetoPasivoPerfil" ;
+      }
+      if ( GXutil.strcmp("", sNameSpace) == 0 )
+      {
+         sNameSpace = "Padi" ;
+      }
+      oWriter.writeStartElement(sName);
+      // The 10-character prefix "[*:nosend]" suppresses the xmlns attribute and is then stripped,
+      // so "[*:nosend]Padi" becomes "Padi".
+      if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
+      {
+         oWriter.writeAttribute("xmlns", sNameSpace);
+      }
+      else
+      {
+         sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
+      }
+      if ( gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas != null )
+      {
+         // If this element is already in Padi, the rows inherit it without redeclaring xmlns.
+         // Otherwise they declare Padi themselves.
+         String _nns = GXutil.strcmp(sNameSpace, "Padi") == 0? "[*:nosend]Padi" : "Padi";
+         gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas.writexmlcollection(oWriter, "Filas", _nns, "Fila", _nns);
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson(true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      // A null collection is left out entirely, while an empty one is still written.
+      if ( gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas != null )
+      {
+         AddObjectProperty("Filas", gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas, false);
+      }
+   }
+
+   public GxObjectCollection getgxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas( )
+   {
+      // Creates the collection lazily, so this never returns null, and IsNull reports false
+      // afterwards.
+      if ( gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas == null )
+      {
+         gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas = new GxObjectCollection( SdtSdtGrillaSujetoPasivoPerfil_Fila.class, "SdtGrillaSujetoPasivoPerfil.Fila", "Padi", remoteHandle);
+      }
+      return gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas ;
+   }
+
+   public void setgxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas( GxObjectCollection value )
+   {
+      gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas = value;
+   }
+
+   public void setgxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas_SetNull( )
+   {
+      // Unlike an empty collection, null makes writexml and tojson omit Filas.
+      gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas = null;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas_IsNull( )
+   {
+      if ( gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas == null )
+      {
+         return true ;
+      }
+      return false ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+      return  ;
+   }
+
+   public void initialize( )
+   {
+      sTagName = "" ;
+      return  ;
+   }
+
+   public SdtSdtGrillaSujetoPasivoPerfil Clone( )
+   {
+      try
+      {
+         return (SdtSdtGrillaSujetoPasivoPerfil)(clone());
+      }
+      catch (Throwable thrown)
+      {
+         // Rethrows whatever clone() raised, unchanged and unwrapped.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public void setStruct( StructSdtSdtGrillaSujetoPasivoPerfil struct )
+   {
+      // Replaces any existing rows. A null struct throws NullPointerException at getFilas, and
+      // every element must be a StructSdtSdtGrillaSujetoPasivoPerfil_Fila or the cast fails.
+      GxObjectCollection gxObjectCollection0 = new GxObjectCollection();
+      GxObjectCollection gxObjectCollection1 = new GxObjectCollection();
+      gxObjectCollection1.setStruct(struct.getFilas());
+      for (int i = 0; i < gxObjectCollection1.size(); i++)
+      {
+         gxObjectCollection0.add(new SdtSdtGrillaSujetoPasivoPerfil_Fila((StructSdtSdtGrillaSujetoPasivoPerfil_Fila)gxObjectCollection1.elementAt(i)));
+      }
+      setgxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas(gxObjectCollection0);
+   }
+
+   public StructSdtSdtGrillaSujetoPasivoPerfil getStruct( )
+   {
+      StructSdtSdtGrillaSujetoPasivoPerfil struct = new StructSdtSdtGrillaSujetoPasivoPerfil();
+      // The getter creates an empty Filas if none existed, so the struct always gets a non-null,
+      // possibly empty, row vector.
+      Vector fieldStruct0 = getgxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas().getStruct();
+      Vector fieldValue0 = new Vector();
+      for (int i = 0; i < fieldStruct0.size(); i++)
+      {
+         fieldValue0.addElement(((SdtSdtGrillaSujetoPasivoPerfil_Fila)fieldStruct0.elementAt(i)).getStruct());
+      }
+      struct.setFilas(fieldValue0);
+      return struct ;
+   }
+
+   /* Rethrows a checked exception without declaring it. */
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow( Throwable thrown ) throws T
+   {
+      throw (T) thrown;
+   }
+
+   protected GxObjectCollection gxTv_SdtSdtGrillaSujetoPasivoPerfil_Filas=null ;
+}
