@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;

@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.GxRegex;
 import com.genexus.ModelContext;
 import com.genexus.ProcessInterruptedException;

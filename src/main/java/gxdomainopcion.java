@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.internet.HttpContext;
 
 import java.util.Iterator;

@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
 import com.genexus.GXProcedure;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;

@@ -1,5 +1,6 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**

@@ -1,5 +1,6 @@
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DBConnection;
 import com.genexus.util.GXDirectory;

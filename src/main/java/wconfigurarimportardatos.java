@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.GXDbFile;
 import com.genexus.GXTypeConstants;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.ui.GUIObjectString;
 import com.genexus.ui.GXCommonDialogs;

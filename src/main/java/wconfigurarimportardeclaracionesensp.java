@@ -3,6 +3,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.GXDbFile;
 import com.genexus.GXTypeConstants;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.ui.GUIObjectString;
 import com.genexus.ui.GXCommonDialogs;

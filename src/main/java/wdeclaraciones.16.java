@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.ui.GUIObjectInt;

@@ -1,4 +1,5 @@
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ui.GXWorkpanel;
 import com.genexus.uifactory.IGXImage;
 

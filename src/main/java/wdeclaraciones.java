@@ -1,3 +1,4 @@
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.ui.GUIObjectInt;

@@ -1,5 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.ui.GXWorkpanel;
 import com.genexus.ui.IFocusableControl;

@@ -1,6 +1,7 @@
 import com.genexus.Application;
 import com.genexus.GXDbFile;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.ui.GXMenuBar;
 import com.genexus.ui.GXPanel;

@@ -2,6 +2,7 @@ import com.genexus.Application;
 import com.genexus.GXDbFile;
 import com.genexus.GXTypeConstants;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DynamicExecute;
 import com.genexus.ui.GUIObjectByte;

@@ -1,4 +1,5 @@
 import com.genexus.Application;
+import com.genexus.GxObjectCollection;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.ui.GUIObjectLong;
 import com.genexus.ui.GUIObjectString;

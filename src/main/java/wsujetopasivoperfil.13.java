@@ -1,5 +1,6 @@
 import com.genexus.Application;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.internet.StringCollection;

@@ -1,4 +1,5 @@
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ui.GUIObjectDate;
 import com.genexus.ui.GUIObjectInt;
 import com.genexus.ui.GUIObjectLong;

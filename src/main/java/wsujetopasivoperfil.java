@@ -1,4 +1,5 @@
 import com.genexus.GXDbFile;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.ui.GUIObjectByte;

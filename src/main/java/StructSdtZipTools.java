@@ -1,0 +1,27 @@
+/**
+ * SdtZipTools has no serializable fields, so its struct holds nothing.
+ */
+public final  class StructSdtZipTools implements Cloneable, java.io.Serializable
+{
+   public StructSdtZipTools( )
+   {
+   }
+
+   /**
+    * Shallow copy: the clone shares its object-valued fields with this one. The catch never
+    * runs because the class implements Cloneable.
+    */
+   public Object clone( )
+   {
+      Object clone = null;
+      try
+      {
+         clone = super.clone();
+      }
+      catch( CloneNotSupportedException e )
+      {
+      }
+      return clone;
+   }
+
+}

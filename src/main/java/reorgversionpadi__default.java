@@ -1,0 +1,49 @@
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursor 0 deletes Parametro rows 1 to 3 and cursor 1 inserts one row with a numeric value.
+ * Neither returns columns, so getResults is empty.
+ */
+final  class reorgversionpadi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new UpdateCursor("P00VP2", "DELETE FROM [Parametro]  WHERE ([ParametroID] >= 1) AND ([ParametroID] <= 3)", 16)
+         ,new UpdateCursor("P00VP3", "INSERT INTO [Parametro]([ParametroID], [ParametroDescripcion], [ParametroValor], [ParametroChar]) VALUES(?, ?, ?, '')", 16)
+       };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms )
+   throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 1 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 100);
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               return;
+      }
+   }
+
+}
