@@ -257,6 +257,7 @@ public final class actualizoformularioversion extends GXProcedure
    private byte versionFound ;
    private short formularioVersionRelease ;
    private short errorCode ;
+   private short[] versionRowsRelease ;
    private int inputTipoId ;
    private int formularioTipoId ;
    private int formularioVersionFchDesdeNum ;

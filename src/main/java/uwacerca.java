@@ -213,12 +213,12 @@ public final  class uwacerca extends GXWorkpanel
 		// setLeft receives if the callee leaves the slot untouched.
 		tempShort = (short)(0) ;
 		GXv_int2[0] = tempShort ;
-		new devuelvepossupcentrada(remoteHandle, context).execute(  (short)(getWidth()), GXv_int2) ;
+		new devuelvepossupcentrada(remoteHandle, context).execute(  (short)(getHeight()), GXv_int2) ;
 		tempShort = GXv_int2[0] ;
 		setTop( tempShort);
 		tempShort = (short)(0) ;
 		GXv_int2[0] = tempShort ;
-		new devuelveposizqcentrada(remoteHandle, context).execute(  (short)(getHeight()), GXv_int2) ;
+		new devuelveposizqcentrada(remoteHandle, context).execute(  (short)(getWidth()), GXv_int2) ;
 		tempShort = GXv_int2[0] ;
 		setLeft( tempShort);
 		/* Using cursor W00232 */
