@@ -270,7 +270,8 @@ public class PdfReportPrinter implements IReportHandler
          List<String> lines = new ArrayList<>();
          for (String para : t.split("\n", -1))
          {
-            String p = encodable(para);
+            // fixed-length values come padded: the blanks would shift centred and right-aligned text
+            String p = encodable(para).stripTrailing();
             if ((align & 16) != 0)
                wrap(p, boxWidth, lines);
             else
