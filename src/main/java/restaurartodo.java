@@ -332,10 +332,10 @@ public final class restaurartodo extends GXProcedure {
 	}
 
 	public void subirDirectorio() {
-		// Busca la ultima barra para quedarse con el directorio padre
+		// Busca el ultimo separador (el de GXFile) para quedarse con el directorio padre
 		this.AV24Hasta = 1L;
 		while (this.AV24Hasta > 0L) {
-			this.AV24Hasta = (long) GXutil.strSearch(this.AV13DirAux, "\\",
+			this.AV24Hasta = (long) GXutil.strSearch(this.AV13DirAux, this.AV8Archivo.getSeparator(),
 					(int) this.AV24Hasta);
 			if (this.AV24Hasta > 0L) {
 				this.AV24Hasta = (long) (this.AV24Hasta + 1L);
@@ -358,7 +358,7 @@ public final class restaurartodo extends GXProcedure {
 		} else {
 			this.AV19RutaAux = this.AV15DirectorioAplicacion
 					+ this.AV8Archivo.getSeparator() + "formularios"
-					+ this.AV8Archivo.getSeparator() + this.AV36NombreArchivo;
+					+ this.AV8Archivo.getSeparator() + this.AV8Archivo.getName();
 		}
 
 		this.AV8Archivo.copy(this.AV19RutaAux);
@@ -407,7 +407,7 @@ public final class restaurartodo extends GXProcedure {
 						this.AV24Hasta = 1L;
 						while (this.AV24Hasta > 0L) {
 							this.AV24Hasta = (long) GXutil.strSearch(
-									this.AV13DirAux, "\\",
+									this.AV13DirAux, this.AV8Archivo.getSeparator(),
 									(int) this.AV24Hasta);
 							if (this.AV24Hasta > 0L) {
 								this.AV24Hasta = (long) (this.AV24Hasta + 1L);
