@@ -183,6 +183,8 @@ public final  class achequeoinconsistenciadatos extends GXReport {
                // never counted in cantContribuyentes.
                if ( contribFound == 0 )
                {
+                  // S111 leaves its own verdict in isOk; an earlier error must still cancel.
+                  isOkAnterior = isOk ;
                   S111( ) ;
                   if ( returnInSub )
                   {
@@ -219,6 +221,7 @@ public final  class achequeoinconsistenciadatos extends GXReport {
                      Gx_OldLine = Gx_line ;
                      Gx_line = (int)(Gx_line+18) ;
                   }
+                  isOk = ( isOk && isOkAnterior ) ;
                }
                h1T0( false, 47) ;
                getPrinter().GxDrawLine(302, Gx_line+28, 760, Gx_line+28, 1, 0, 0, 0, 0);
@@ -577,6 +580,7 @@ public final  class achequeoinconsistenciadatos extends GXReport {
    private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean isOk ;
+   private boolean isOkAnterior ;
    private boolean grupoDescripcionIsNull ;
    private boolean returnInSub ;
    private String contribRazonSocial ;
