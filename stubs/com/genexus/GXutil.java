@@ -63,9 +63,14 @@ public class GXutil
       return nn(s).toLowerCase();
    }
 
+   /**
+    * Trailing blanks do not count: CHAR columns come back padded to their length, and the program
+    * measures names read from them against display widths (wnuevadeclaracion cuts a form's long
+    * name only when it is longer than 61, else it only trims it).
+    */
    public static int len(String s)
    {
-      return nn(s).length();
+      return rtrim(s).length();
    }
 
    /** 1-based: the characters at positions from .. from+length-1 that exist in s. */

@@ -1,0 +1,109 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.genexus.GxObjectCollection;
+import com.genexus.ui.GXWorkpanel;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Start-up install of a form jar left in temp/: the stand-in form F9999v01.jar the build packs
+ * (target/F9999v01.jar, one folder up from the tests' working folder).
+ */
+class FormInstallTest extends ProgramTest
+{
+   static final Path FORM_JAR = Path.of("..", "F9999v01.jar");
+
+   /** Runs the program from its start until its first screen, showing the start-up messages. */
+   static String startAndReadMessage( ) throws Exception
+   {
+      Thread program = new Thread(() -> new uinicial(remoteHandle, context).execute());
+      program.start();
+      GXWorkpanel messages = GXWorkpanel.uiWaitFor("werroresadvertencias", 20000);
+      String text = (String) messages.uiGet("messageEdit1");
+      messages.uiClick("acceptImage");
+      GXWorkpanel.uiWaitFor("wsujetopasivo", 10000).uiClick("imgImg_salir");
+      program.join(10000);
+      assertFalse(program.isAlive());
+      return text.trim();
+   }
+
+   @Test
+   void startUpInstallsTheFormJarLeftInTemp( ) throws Exception
+   {
+      Files.createDirectories(Path.of("temp"));
+      Files.copy(FORM_JAR, Path.of("temp", "F9999v01.jar"), StandardCopyOption.REPLACE_EXISTING);
+
+      assertEquals("Se instaló el Formulario 9999 V.01 release 1, correctamente.", startAndReadMessage());
+
+      assertTrue(Files.exists(Path.of("formularios", "F9999v01.jar")));
+      assertFalse(Files.exists(Path.of("temp", "F9999v01.jar")));
+      assertEquals("F9999v01", text("SELECT FormularioVersionClase FROM FormularioVersion WHERE FormularioTipoID = 9999 AND FormularioVersionDesc = '01' AND FormularioVersionActivo = 1 AND FormularioVersionRelease = 1"));
+      assertEquals("Formulario de prueba", text("SELECT FormularioTipoNombre FROM FormularioTipo WHERE FormularioTipoID = 9999").trim());
+      assertEquals(3, number("SELECT COUNT(*) FROM TipoDeclaracion T JOIN FormularioVersion V ON V.FormularioVersionID = T.FormularioVersionID WHERE V.FormularioTipoID = 9999"));
+      assertEquals(1, number("SELECT COUNT(*) FROM FormularioTasa WHERE FormularioTipoID = 9999 AND TasaID = 'F9999TASA'"));
+      assertEquals(2, number("SELECT COUNT(*) FROM TasaVigenciaValor WHERE TasaID = 'F9999TASA'"));
+      assertEquals(0, number("SELECT COUNT(*) FROM Parametro WHERE ParametroID BETWEEN 501 AND 999"));
+   }
+
+   /** The start-up install step alone (checknuevasinstalaciones) and the messages it leaves. */
+   static java.util.List<String> installMessages( )
+   {
+      SdtSDTErrores[] errors = {new SdtSDTErrores(remoteHandle, context)};
+      new checknuevasinstalaciones(remoteHandle, context).execute(errors);
+      java.util.List<String> texts = new java.util.ArrayList<>();
+      GxObjectCollection list = errors[0].getgxTv_SdtSDTErrores_Errores();
+      for (int i = 0; i < list.size(); i++)
+         texts.add(((SdtSDTErrores_Error) list.elementAt(i)).getgxTv_SdtSDTErrores_Error_Mensaje());
+      return texts;
+   }
+
+   @Test
+   void aFormJarUnderAnotherNameStaysInTempWithTheReason( ) throws Exception
+   {
+      Files.createDirectories(Path.of("temp"));
+      Path other = Path.of("temp", "formulario.jar");
+      Files.copy(FORM_JAR, other, StandardCopyOption.REPLACE_EXISTING);
+      try
+      {
+         assertEquals(java.util.List.of("El archivo formulario.jar de la carpeta temp contiene el Formulario 9999 V.01 release 1. Para instalarlo debe llamarse F9999v01.jar."), installMessages());
+         assertTrue(Files.exists(other));
+      }
+      finally
+      {
+         Files.delete(other);
+      }
+   }
+
+   @Test
+   void installingTheSameReleaseAgainKeepsOneVersionWithItsTypesAndRates( ) throws Exception
+   {
+      Files.createDirectories(Path.of("temp"));
+      for (int i = 0; i < 2; i++)
+      {
+         Files.copy(FORM_JAR, Path.of("temp", "F9999v01.jar"), StandardCopyOption.REPLACE_EXISTING);
+         assertEquals(java.util.List.of("Se instaló el Formulario 9999 V.01 release 1, correctamente."), installMessages());
+      }
+      assertEquals(1, number("SELECT COUNT(*) FROM FormularioVersion WHERE FormularioTipoID = 9999"));
+      assertEquals(3, number("SELECT COUNT(*) FROM TipoDeclaracion T JOIN FormularioVersion V ON V.FormularioVersionID = T.FormularioVersionID WHERE V.FormularioTipoID = 9999"));
+      assertEquals(2, number("SELECT COUNT(*) FROM TasaVigencia WHERE TasaID = 'F9999TASA'"));
+   }
+
+   @Test
+   void withoutTheParametersReleaseTheFormIsNotRun( ) throws Exception
+   {
+      Files.createDirectories(Path.of("temp"));
+      Files.copy(FORM_JAR, Path.of("temp", "F9999v01.jar"), StandardCopyOption.REPLACE_EXISTING);
+      installMessages();
+      long rut = DeclarationJobsTest.taxpayer("100.00");
+      int id = (int) number("SELECT FormularioInstanciaID FROM FormularioInstancia WHERE ContribuyenteRUT = " + rut);
+      Thread t = new Thread(() -> new declaracionaccion(remoteHandle, context).execute(id, (byte) 6, new SdtResultadoSDT[] {new SdtResultadoSDT(remoteHandle, context)}));
+      t.start();
+      assertEquals("No están instalados los parámetros que requiere el formulario F9999v01. Copie parametros.jar al directorio temp y vuelva a iniciar el programa.", DeclarationJobsTest.answer("imgImgaceptar"));
+      DeclarationJobsTest.join(t);
+      assertEquals("N", text("SELECT FormularioInstanciaEstadoID FROM FormularioInstancia WHERE FormularioInstanciaID = " + id));
+   }
+}
