@@ -68,9 +68,12 @@ public class GXComboBox extends GXComponent
       add(value, text);
    }
 
-   public void addItem(int value, String text, int image)
+   /** selected 1 makes the item the list's value (the default item of a list, such as "Todos"). */
+   public void addItem(int value, String text, int selected)
    {
       add(Integer.valueOf(value), text);
+      if (selected == 1)
+         gxWrite(value);
    }
 
    public void addItem(String value, String text, int image)

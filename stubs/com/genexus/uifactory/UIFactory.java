@@ -232,6 +232,9 @@ public class UIFactory
       {
          this.caption = caption == null ? "" : caption;
          label.setText(wrap || this.caption.indexOf('\n') >= 0 ? html(this.caption) : this.caption);
+         // lines run from the top of the box, where the program places pictures between them
+         if (this.caption.indexOf('\n') >= 0)
+            label.setVerticalAlignment(SwingConstants.TOP);
          fit();
       }
 
