@@ -14,10 +14,12 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
 /**
- * The tools of uinicial's developer menu, started as the menu's buttons start them. The menu shows
- * only when the navigation loop ends on an empty screen name outside production (a working
- * directory whose path holds "JavaModel"); no screen of the program hands back an empty name, so
- * the tests start the tools the way the buttons' events do.
+ * The tools of uinicial's developer menu. The menu stays up only when the navigation loop ends on
+ * an empty screen name outside production (estoyenproduccion: a working directory whose path holds
+ * "JavaModel"); no screen of the program hands an empty name back to the loop, so the menu cannot
+ * be reached from the start whatever the working directory is called. The tests run the tools as
+ * the menu's buttons do: the "Reorganizar Tablas" event on a uinicial that is not started,
+ * weditarinstructivo through execute, and the rates tool through its own main.
  */
 class DeveloperToolsTest extends ProgramTest
 {
@@ -62,6 +64,7 @@ class DeveloperToolsTest extends ProgramTest
    @Test
    void generateGuidePreviewsTheTextFileAndWritesItsSql( ) throws Exception
    {
+      deleteTree(Path.of("Temp", "Instructivo"));
       Path folder = Files.createDirectories(Path.of("Temp", "Instructivo"));
       Files.writeString(folder.resolve("Instructivo.txt"), "*Primero\nlinea uno\nlinea dos\nlinea tres\n*Segundo\notra linea\n", StandardCharsets.UTF_8);
       Thread t = run(() -> new weditarinstructivo(remoteHandle, context).execute());
@@ -74,41 +77,60 @@ class DeveloperToolsTest extends ProgramTest
       assertEquals("linea tres", editor.uiGet("lblEt_textotab1").toString().trim());
       editor.uiClose();
       finish(t);
-      List<String> sql = Files.readAllLines(folder.resolve("Genera código de ingreso Instructivo PADI.txt"));
-      System.out.println(sql);
+      List<String> sql = Files.readAllLines(folder.resolve("Genera código de ingreso Instructivo PADI.txt"), StandardCharsets.UTF_8);
+      assertEquals(8, sql.size());
+      String insert = "SQL INSERT INTO 'Parametro' (ParametroID, ParametroDescripcion, ParametroValor, ParametroChar) VALUES ";
+      assertEquals(insert + "(1000,'Instructivo: cantidad de caracteres por línea',145,'')", sql.get(0));
+      assertEquals(insert + "(1001,'Instructivo: cantidad de líneas por página',2,'')", sql.get(1));
+      assertEquals(insert + "(1002,'Lineas de Instructivo',0,'*Primero')", sql.get(2));
+      assertEquals(insert + "(1005,'Lineas de Instructivo',0,'linea tres')", sql.get(5));
+      assertEquals(insert + "(1007,'Lineas de Instructivo',0,'otra linea')", sql.get(7));
    }
 
    @Test
    void manageRatesShowsTheRatesAndWritesTheWorkbookAndItsSql( ) throws Exception
    {
+      Path folder = Path.of("Temp", "Tasas");
+      deleteTree(folder);
       UtilitiesTest.rows("INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 1, 'ayuda')",
+                         "INSERT INTO Tasa VALUES ('IRAE', 'IRAE tasa', 1, '')",
                          "INSERT INTO TasaVigencia VALUES ('IVABASICA', 19950101, 'Desde 1995', 20231231)",
                          "INSERT INTO TasaVigencia VALUES ('IVABASICA', 20240101, 'Desde 2024', 0)",
                          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 19950101, 'BAS', 23, 'Basica', 'G1', '', '')",
                          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'BAS', 22, 'Basica', 'G1', '', '')",
                          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'MIN', 10.5, 'Minima', 'G2', 'a1', 'a2')");
-      Thread t = run(() -> new wmanejotasas(remoteHandle, context).execute());
+      Thread t = run(() -> wmanejotasas.main(new String[0]));
       GXWorkpanel rates = GXWorkpanel.uiWaitFor("uwmanejotasas", 5000);
       rates.uiSet("dynavTasaid", "IVABASICA");
+      assertEquals(3, rates.uiGet("subGridcontrol2"));
       rates.uiSet("dynavTasavigenciadesde", 20240101);
-      Thread.sleep(500);
-      new ProcessBuilder("import", "-window", "root", "/tmp/t9/tasas.png").inheritIO().start().waitFor();
-      System.out.println("grid " + rates.uiGet("subGridcontrol2"));
+      assertEquals(2, rates.uiGet("subGridcontrol2"));
+      assertEquals("Desde 2024", rates.uiGet("edtTasaVigenciaDescripcion").toString().trim());
+      rates.uiClick("bttButtoncontrol2");
+      GXWorkpanel notYet = GXWorkpanel.uiWaitFor("wmensaje", 5000);
+      assertTrue(notYet.uiGet("edtavPregunta").toString().contains("no ha sido creado"));
+      notYet.uiClick("imgImgaceptar");
       rates.uiClick("bttButtoncontrol1");
       rates.uiClick("bttButtoncontrol2");
-      System.out.println("dialogs " + GXWorkpanel.uiDismissDialogs());
       rates.uiClose();
       finish(t);
-      Path folder = Path.of("Temp", "Tasas");
       try (Workbook book = new XSSFWorkbook(new FileInputStream(folder.resolve("Tasas.xlsx").toFile())))
       {
-         for (String name : new String[] {"Tasa", "TasaVigencia", "TasaVigenciaValor"})
-         {
-            Sheet s = book.getSheet(name);
-            System.out.println(name + " rows " + s.getLastRowNum());
-            for (var row : s) { StringBuilder b = new StringBuilder(); for (var c : row) b.append(c).append(" | "); System.out.println(b); }
-         }
+         Sheet tasa = book.getSheet("Tasa");
+         assertEquals(1, tasa.getLastRowNum());
+         assertEquals("IVABASICA", tasa.getRow(1).getCell(0).getStringCellValue().trim());
+         Sheet vigencia = book.getSheet("TasaVigencia");
+         assertEquals(1, vigencia.getLastRowNum());
+         assertEquals(20240101, vigencia.getRow(1).getCell(1).getNumericCellValue());
+         Sheet valores = book.getSheet("TasaVigenciaValor");
+         assertEquals(2, valores.getLastRowNum());
+         assertEquals("MIN", valores.getRow(2).getCell(2).getStringCellValue().trim());
+         assertEquals("10.50000", valores.getRow(2).getCell(3).getStringCellValue().trim());
       }
-      System.out.println(Files.readString(folder.resolve("Genero tasas formato SQL.txt")));
+      String sql = Files.readString(folder.resolve("Genero tasas formato SQL.txt"), StandardCharsets.UTF_8);
+      assertTrue(sql.contains("VALUES ('IVABASICA','IVA tasa basica',1,'ayuda')"), sql);
+      assertTrue(sql.contains("VALUES ('IVABASICA','20240101','Desde 2024','0')"), sql);
+      assertTrue(sql.contains("'BAS',          22.00000,'Basica','G1','',''), ('IVABASICA',20240101.00,'MIN',          10.50000,'Minima','G2','a1','a2')"), sql);
+      assertFalse(sql.contains("IRAE"));
    }
 }

@@ -126,6 +126,12 @@ class UtilitiesTest extends ProgramTest
       Thread program = startAndChoose("Parámetros");
       GXWorkpanel rates = GXWorkpanel.uiWaitFor("wconsultavalorespredefinidos", 5000);
       assertEquals(2L, rates.uiGet("edtavTotalregistros"));
+      rates.uiSet("edtavFiltroformulariovista", "4242");
+      rates.uiKey("edtavFiltroformulariovista", KeyEvent.VK_ENTER);
+      GXWorkpanel refused = GXWorkpanel.uiWaitFor("wmensaje", 5000);
+      assertEquals("El formulario 4242 no se encuentra instalado.", shown(refused, "edtavPregunta"));
+      refused.uiClick("imgImgaceptar");
+      assertEquals(2L, rates.uiGet("edtavTotalregistros"));
       rates.uiSet("edtavFiltroformulariovista", "1892");
       rates.uiKey("edtavFiltroformulariovista", KeyEvent.VK_ENTER);
       assertEquals(1L, rates.uiGet("edtavTotalregistros"));
