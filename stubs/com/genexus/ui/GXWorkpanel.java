@@ -37,7 +37,8 @@
 //   GXWorkpanel.uiDismissDialogs()  closes open message boxes and returns their texts
 //   GXCommonDialogs.scriptedAnswers  paths the next file dialogs return instead of showing
 // The actions run on the event thread and return when the event is handled or when it opened a new
-// window (a panel or message box), which the test can then drive in turn.
+// window (a panel or message box), which the test can then drive in turn. Closing a dialog returns
+// when the event that opened it is handled too (or opened a window).
 //   Thread t = new Thread(() -> new wmensaje(-1).execute("Error", "texto", false, answer)); t.start();
 //   GXWorkpanel p = GXWorkpanel.uiWaitFor("wmensaje", 5000);
 //   p.uiClick("imgImgaceptar"); t.join();   // answer[0] is now true
@@ -754,7 +755,11 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
       return c;
    }
 
-   /** Runs on the event thread; returns when done or when the action opened a new window. */
+   /**
+    * Runs on the event thread; returns when done or when the action opened a new window. An action
+    * on a dialog may end the dialog's event loop: the event that opened the dialog then goes on
+    * after the action is done, so this also waits for that (or for a window it opens).
+    */
    static void uiRun(final Runnable r)
    {
       if (SwingUtilities.isEventDispatchThread())
@@ -763,6 +768,13 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
          return;
       }
       Set<Window> before = showingWindows();
+      if (uiAwait(r, before))
+         uiAwait(() -> { }, before);
+   }
+
+   /** Runs r on the event thread; true when it is done, false when a new window opened first. */
+   private static boolean uiAwait(final Runnable r, Set<Window> before)
+   {
       final CountDownLatch done = new CountDownLatch(1);
       final Throwable[] err = new Throwable[1];
       SwingUtilities.invokeLater(() -> {
@@ -786,7 +798,7 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
          {
             for (Window w : showingWindows())
                if (!before.contains(w))
-                  return;
+                  return false;
             if (System.currentTimeMillis() > end)
                throw new IllegalStateException("the event is still running");
          }
@@ -796,6 +808,7 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
          Thread.currentThread().interrupt();
       }
       rethrow(err[0]);
+      return true;
    }
 
    static <T> T uiCall(final Callable<T> c)
