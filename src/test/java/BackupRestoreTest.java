@@ -3,8 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.ui.GXCommonDialogs;
-import com.genexus.ui.GXWorkpanel;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -44,15 +42,10 @@ class BackupRestoreTest extends ExchangeFixture
    }
 
    /** Utilidades › Respaldo Total, file chosen with Examinar, then Confirmar. */
-   Thread backupFromScreens( String[] screen )
+   void backupFromScreens( String[] screen )
    {
-      Thread t = openUtility(screen, "lblEt_respaldartodo");
-      GXWorkpanel w = GXWorkpanel.uiWaitFor("wconfigurarrespaldototal", 10000);
-      GXCommonDialogs.scriptedAnswers.add(zip.toString());
-      w.uiClick("imgavBt_browse");
-      assertEquals(zip.toString(), w.uiGet("AV7Camino"));
-      w.uiClick("imgImg_confirmar");
-      return t;
+      openUtility(screen, "lblEt_respaldartodo");
+      browseAndConfirm("wconfigurarrespaldototal", zip);
    }
 
    Set<String> entries( ) throws Exception
@@ -73,9 +66,9 @@ class BackupRestoreTest extends ExchangeFixture
    }
 
    /** restaurartodo as wconfigurarrestaurarrespaldo calls it, on its own thread (it shows messages). */
-   static Thread restore( Path file , SdtResultadoSDT[] result )
+   static void restore( Path file , SdtResultadoSDT[] result )
    {
-      return open(() -> new restaurartodo(remoteHandle, context).execute(result, file.toString()));
+      open(() -> new restaurartodo(remoteHandle, context).execute(result, file.toString()));
    }
 
    @Test
@@ -84,9 +77,9 @@ class BackupRestoreTest extends ExchangeFixture
       installJars();
       sql("UPDATE Parametro SET ParametroValor = 30 WHERE ParametroID = 10");
       String[] screen = {"WSujetoPasivo"};
-      Thread t = backupFromScreens(screen);
-      assertEquals("El respaldo se realizó con éxito.", answer("imgImgaceptar"));
-      t.join(10000);
+      backupFromScreens(screen);
+      assertEquals("El respaldo se realizó con éxito.", answer(true));
+      closed();
       assertEquals(Set.of("PADI", "formularios/F8888v01.jar", "formularios/F9999v01.jar"), entries());
       assertEquals(Long.parseLong(new SimpleDateFormat("yyyyMMdd").format(new Date())), number("SELECT ParametroValor FROM Parametro WHERE ParametroID = 11"));
       assertEquals(30, number("SELECT ParametroValor FROM Parametro WHERE ParametroID = 10"));
@@ -99,17 +92,17 @@ class BackupRestoreTest extends ExchangeFixture
       installJars();
       Files.createDirectories(zip.getParent());
       Files.writeString(zip, "respaldo anterior");
-      Thread t = backupFromScreens(new String[] {"WSujetoPasivo"});
-      assertEquals("Ya existe un Archivo con ese nombre. ¿Desea sobreescribirlo?", answer("imgImgcancelar"));
-      assertEquals("No se sobrescribe el archivo seleccionado.", answer("imgImgaceptar"));
-      t.join(10000);
+      backupFromScreens(new String[] {"WSujetoPasivo"});
+      assertEquals("Ya existe un Archivo con ese nombre. ¿Desea sobreescribirlo?", answer(false));
+      assertEquals("No se sobrescribe el archivo seleccionado.", answer(true));
+      closed();
       assertEquals("respaldo anterior", Files.readString(zip));
       assertEquals(0, number("SELECT ParametroValor FROM Parametro WHERE ParametroID = 11"));
 
-      t = backupFromScreens(new String[] {"WSujetoPasivo"});
-      answer("imgImgaceptar");
-      assertEquals("El respaldo se realizó con éxito.", answer("imgImgaceptar"));
-      t.join(10000);
+      backupFromScreens(new String[] {"WSujetoPasivo"});
+      answer(true);
+      assertEquals("El respaldo se realizó con éxito.", answer(true));
+      closed();
       assertEquals(3, entries().size());
    }
 
@@ -119,15 +112,12 @@ class BackupRestoreTest extends ExchangeFixture
       installJars();
       backup();
       String before = rows();
-      emptyFolder();
+      emptyWorkingFolder();
       String[] screen = {"WSujetoPasivo"};
-      Thread t = openUtility(screen, "lblEt_restaurarrespaldo");
-      GXWorkpanel w = GXWorkpanel.uiWaitFor("wconfigurarrestaurarrespaldo", 10000);
-      GXCommonDialogs.scriptedAnswers.add(zip.toString());
-      w.uiClick("imgavBt_browse");
-      w.uiClick("imgImg_confirmar");
-      assertEquals("La restauración se ha realizado con éxito. Se restauraron 3 archivos. Debe volver a iniciar PADI para completar la restauración.", answer("imgImgaceptar"));
-      t.join(10000);
+      openUtility(screen, "lblEt_restaurarrespaldo");
+      browseAndConfirm("wconfigurarrestaurarrespaldo", zip);
+      assertEquals("La restauración se ha realizado con éxito. Se restauraron 3 archivos. Debe volver a iniciar PADI para completar la restauración.", answer(true));
+      closed();
       assertEquals("Salir", screen[0]);
       assertEquals(before, rows());
       assertArrayEquals(JAR_9999, Files.readAllBytes(Path.of("formularios", "F9999v01.jar")));
@@ -144,19 +134,19 @@ class BackupRestoreTest extends ExchangeFixture
    void withoutFormsOnlyTheDataAreBackedUpAndRestored( ) throws Exception
    {
       new controlodirectorioformularios(remoteHandle, context).execute();
-      Thread t = backupFromScreens(new String[] {"WSujetoPasivo"});
-      assertEquals("No existen formularios instaldos, se respaldarán solo los datos del Contribuyente.", answer("imgImgaceptar"));
-      assertEquals("El respaldo se realizó con éxito.", answer("imgImgaceptar"));
-      t.join(10000);
+      backupFromScreens(new String[] {"WSujetoPasivo"});
+      assertEquals("No existen formularios instaldos, se respaldarán solo los datos del Contribuyente.", answer(true));
+      assertEquals("El respaldo se realizó con éxito.", answer(true));
+      closed();
       assertEquals(Set.of("PADI"), entries());
 
       String before = rows();
-      emptyFolder();
+      emptyWorkingFolder();
       SdtResultadoSDT[] result = {null};
-      t = restore(zip, result);
-      assertEquals("El respaldo no contiene Formularios, deberá instalarlos para poder visualizar la información.", answer("imgImgaceptar"));
-      assertTrue(answer("imgImgaceptar").startsWith("La restauración se ha realizado con éxito. Se restauraron 1 archivos."));
-      t.join(10000);
+      restore(zip, result);
+      assertEquals("El respaldo no contiene Formularios, deberá instalarlos para poder visualizar la información.", answer(true));
+      assertTrue(answer(true).startsWith("La restauración se ha realizado con éxito. Se restauraron 1 archivos."));
+      closed();
       assertTrue(result[0].getgxTv_SdtResultadoSDT_Exito());
       assertEquals(before, rows());
    }
@@ -168,9 +158,9 @@ class BackupRestoreTest extends ExchangeFixture
       Files.writeString(export, "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<SDTContribuyenteDeclaracionesCollection xmlns=\"Padi\"/>");
       String before = rows();
       SdtResultadoSDT[] result = {null};
-      Thread t = restore(export, result);
-      assertEquals("Se produjo un error al intentar abrir el archivo de respaldo. Error: UZIP002", answer("imgImgaceptar"));
-      t.join(10000);
+      restore(export, result);
+      assertEquals("Se produjo un error al intentar abrir el archivo de respaldo. Error: UZIP002", answer(true));
+      closed();
       assertFalse(result[0].getgxTv_SdtResultadoSDT_Exito());
       assertEquals(before, rows());
       assertTrue(new checkcontribuyentevalido(remoteHandle, context).executeUdp(RUT_A).getgxTv_SdtResultadoSDT_Exito());

@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GxObjectCollection;
 import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
@@ -11,36 +10,13 @@ class DataTest extends ProgramTest
 {
    static final long RUT = 210000010014L;
 
+   /** A taxpayer (digit 4, ACME S.A.) with one validated declaration of form 9999 v01 per period. */
    static SdtSDTContribuyenteDeclaraciones taxpayer( long rut , int... periods )
    {
-      SdtSDTContribuyenteDeclaraciones item = new SdtSDTContribuyenteDeclaraciones(remoteHandle, context);
-      SdtContribuyenteSDT data = item.getgxTv_SdtSDTContribuyenteDeclaraciones_Datoscontribuyente();
-      data.setgxTv_SdtContribuyenteSDT_Contribuyenterut(rut);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyentedigito((byte) 4);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyenterazonsoc("ACME S.A.");
-      data.setgxTv_SdtContribuyenteSDT_Contribuyentegrupoid((short) 2);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyenteemail("acme@correo.com.uy");
+      SdtSDTContribuyenteDeclaraciones taxpayer = newTaxpayerRecord(rut, (byte) 4, "ACME S.A.", (short) 2, (byte) 0, "acme@correo.com.uy");
       for (int period : periods)
-      {
-         SdtSDTFormularioInstancia decl = new SdtSDTFormularioInstancia(remoteHandle, context);
-         decl.setgxTv_SdtSDTFormularioInstancia_Contribuyenterut(rut);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formulariotipoid(9999);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioversiondesc("01");
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaperiodo(period);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaestadoid("V");
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaimpuesto(new BigDecimal("1234.50"));
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaxml("<Datos>" + period + "</Datos>");
-         item.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().add(decl, 0);
-      }
-      return item;
-   }
-
-   static boolean importData( SdtSDTContribuyenteDeclaraciones... items )
-   {
-      GxObjectCollection collection = new GxObjectCollection(SdtSDTContribuyenteDeclaraciones.class, "SDTContribuyenteDeclaraciones", "Padi", remoteHandle);
-      for (SdtSDTContribuyenteDeclaraciones item : items)
-         collection.add(item, 0);
-      return new importodatos(remoteHandle, context).executeUdp(collection);
+         addDeclarationRecord(taxpayer, 9999, "01", 0, period, "V", new BigDecimal("1234.50"), "<Datos>" + period + "</Datos>");
+      return taxpayer;
    }
 
    @Test

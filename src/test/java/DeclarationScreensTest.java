@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.genexus.ui.GXWorkpanel;
 import java.util.List;
@@ -15,21 +16,14 @@ class DeclarationScreensTest extends TaxpayerScreenFixture
 
    void declarations( )
    {
-      importData(taxpayer(RUT[0], "ALFA S.A.", 1887, 202401, "N", 1887, 202402, "V", 2148, 202403, "E", 2148, 202312, "P"),
-                 taxpayer(RUT[1], "BETA S.A.", 1887, 202401, "N"),
-                 taxpayer(RUT[2], "GAMMA S.A."));
-   }
-
-   GXWorkpanel openProfile( long taxpayer )
-   {
-      SdtSDTFiltroPerfilSujetoPasivo[] filter = {new SdtSDTFiltroPerfilSujetoPasivo(remoteHandle, context)};
-      return open("wsujetopasivoperfil", () -> new wsujetopasivoperfil(remoteHandle, context).execute(screen, taxpayer, filter));
+      assertTrue(importData(taxpayer(RUT[0], "ALFA S.A.", 1887, 202401, "N", 1887, 202402, "V", 2148, 202403, "E", 2148, 202312, "P"),
+                            taxpayer(RUT[1], "BETA S.A.", 1887, 202401, "N"),
+                            taxpayer(RUT[2], "GAMMA S.A.")));
    }
 
    GXWorkpanel openDeclarations( )
    {
-      SdtSDTFiltroDeclaraciones[] filter = {new SdtSDTFiltroDeclaraciones(remoteHandle, context)};
-      return open("wdeclaraciones", () -> new wdeclaraciones(remoteHandle, context).execute(screen, rut, filter));
+      return openDeclarationList(screen, rut, new SdtSDTFiltroDeclaraciones(remoteHandle, context));
    }
 
    /** The periods of a taxpayer's declarations in PADI, in the order they were entered. */
@@ -43,14 +37,14 @@ class DeclarationScreensTest extends TaxpayerScreenFixture
    {
       declarations();
       SdtSDTFiltroSujetoPasivo[] filter = {new SdtSDTFiltroSujetoPasivo(remoteHandle, context)};
-      GXWorkpanel p = open("wsujetopasivo", () -> new wsujetopasivo(remoteHandle, context).execute(screen, rut, filter));
+      GXWorkpanel p = openTaxpayerList(screen, rut, filter);
       p.uiClick("imgavImgopcion11");
       closed();
       assertEquals("WSujetoPasivoPerfil", screen[0]);
       assertEquals(RUT[0], rut[0]);
 
-      GXWorkpanel o = openProfile(rut[0]);
-      assertEquals("ALFA S.A.", ((String) o.uiGet("edtavNomcontribuyente")).trim());
+      GXWorkpanel o = openTaxpayerProfile(screen, rut[0]);
+      assertEquals("ALFA S.A.", shown(o, "edtavNomcontribuyente"));
       assertEquals(RUT[0], o.uiGet("edtavContribuyenterut"));
       assertEquals(12L, o.uiGet("edtavMescierre"));
       assertEquals(List.of(202401L, 202402L, 202403L, 202312L), column(o, "edtavPeriodo", 9));
@@ -71,11 +65,11 @@ class DeclarationScreensTest extends TaxpayerScreenFixture
       closed();
       assertEquals("WSujetoPasivo", screen[0]);
 
-      p = open("wsujetopasivo", () -> new wsujetopasivo(remoteHandle, context).execute(screen, rut, filter));
+      p = openTaxpayerList(screen, rut, filter);
       p.uiClick("imgavImgopcion31");
       closed();
       assertEquals("WSujetoPasivoSinDeclaracion", screen[0]);
-      open("wsujetopasivosindeclaracion", () -> new wsujetopasivosindeclaracion(remoteHandle, context).execute(screen, rut[0]))
+      openAndWaitFor("wsujetopasivosindeclaracion", () -> new wsujetopasivosindeclaracion(remoteHandle, context).execute(screen, rut[0]))
          .uiClick("imgImagecontrol3");
       closed();
       assertEquals("WSujetoPasivo", screen[0]);
@@ -116,7 +110,7 @@ class DeclarationScreensTest extends TaxpayerScreenFixture
    {
       declarations();
       screen[0] = "WSujetoPasivoPerfil";
-      GXWorkpanel o = openProfile(RUT[0]);
+      GXWorkpanel o = openTaxpayerProfile(screen, RUT[0]);
       o.uiClick("imgavImgopcion13");
       assertEquals("¿Seguro que desea eliminar la Declaración del formulario 1887 ?", answer(false));
       o.uiClick("imgavImgopcion23");
@@ -141,7 +135,6 @@ class DeclarationScreensTest extends TaxpayerScreenFixture
       assertEquals("202403", periods(RUT[0]));
       assertEquals(null, periods(RUT[1]));
       assertEquals(List.of(RUT[0]), column(d, "edtavRut", 10));
-      d.uiClose();
-      closed();
+      closeAndWait(d);
    }
 }

@@ -21,37 +21,24 @@ import org.junit.jupiter.api.Test;
  * the menu's buttons do: the "Reorganizar Tablas" event on a uinicial that is not started,
  * weditarinstructivo through execute, and the rates tool through its own main.
  */
-class DeveloperToolsTest extends ProgramTest
+class DeveloperToolsTest extends ScreenTest
 {
-   static Thread run( Runnable r )
-   {
-      Thread t = new Thread(r);
-      t.start();
-      return t;
-   }
-
-   static void finish( Thread t ) throws InterruptedException
-   {
-      t.join(10000);
-      assertFalse(t.isAlive());
-   }
-
    @Test
    void reorganizeTablesAnsweredNoSeedsAnExistingDatabaseAgain( ) throws Exception
    {
-      UtilitiesTest.rows("UPDATE Parametro SET ParametroValor = 5 WHERE ParametroID = 1",
-                         "UPDATE Parametro SET ParametroChar = 'http://localhost/otra' WHERE ParametroID = 12",
-                         "DELETE FROM Parametro WHERE ParametroID BETWEEN 1100 AND 1200",
-                         "DELETE FROM Estado WHERE EstadoID = 'P'",
-                         "INSERT INTO GrupoContribuyente VALUES (9, 'OTRO')",
-                         "INSERT INTO Parametro (ParametroID, ParametroDescripcion, ParametroValor, ParametroChar) VALUES (14, 'Navegador', 0, '/usr/bin/navegador')",
-                         "INSERT INTO Contribuyente (ContribuyenteRUT, ContribuyenteRazonSoc, ContribuyenteGrupoID) VALUES (210000010014, 'ACME S.A.', 2)");
+      sql("UPDATE Parametro SET ParametroValor = 5 WHERE ParametroID = 1",
+          "UPDATE Parametro SET ParametroChar = 'http://localhost/otra' WHERE ParametroID = 12",
+          "DELETE FROM Parametro WHERE ParametroID BETWEEN 1100 AND 1200",
+          "DELETE FROM Estado WHERE EstadoID = 'P'",
+          "INSERT INTO GrupoContribuyente VALUES (9, 'OTRO')",
+          "INSERT INTO Parametro (ParametroID, ParametroDescripcion, ParametroValor, ParametroChar) VALUES (14, 'Navegador', 0, '/usr/bin/navegador')",
+          "INSERT INTO Contribuyente (ContribuyenteRUT, ContribuyenteRazonSoc, ContribuyenteGrupoID) VALUES (210000010014, 'ACME S.A.', 2)");
       long guideRows = number("SELECT COUNT(*) FROM Parametro WHERE ParametroID BETWEEN 1000 AND 6000") + 101;
       uinicial menu = new uinicial(remoteHandle, context);
       menu.initialize();
-      Thread t = run(menu::e13V012);
-      GXWorkpanel.uiWaitFor("wmensaje", 5000).uiClick("imgImgcancelar");
-      finish(t);
+      Run reorganization = open(menu::e13V012);
+      answer(false);
+      reorganization.join();
       assertEquals(100, number("SELECT ParametroValor FROM Parametro WHERE ParametroID = 1"));
       assertEquals("http://www.dgi.gub.uy/wdgi/page?2,principal,Programas_formularios,O,es,0,", text("SELECT ParametroChar FROM Parametro WHERE ParametroID = 12"));
       assertEquals(guideRows, number("SELECT COUNT(*) FROM Parametro WHERE ParametroID BETWEEN 1000 AND 6000"));
@@ -67,16 +54,14 @@ class DeveloperToolsTest extends ProgramTest
       deleteTree(Path.of("Temp", "Instructivo"));
       Path folder = Files.createDirectories(Path.of("Temp", "Instructivo"));
       Files.writeString(folder.resolve("Instructivo.txt"), "*Primero\nlinea uno\nlinea dos\nlinea tres\n*Segundo\notra linea\n", StandardCharsets.UTF_8);
-      Thread t = run(() -> new weditarinstructivo(remoteHandle, context).execute());
-      GXWorkpanel editor = GXWorkpanel.uiWaitFor("uweditarinstructivo", 5000);
+      GXWorkpanel editor = openAndWaitFor("uweditarinstructivo", () -> new weditarinstructivo(remoteHandle, context).execute());
       editor.uiSet("edtavMaxlinea", 2);
       editor.uiClick("bttBt_cargar");
-      assertEquals("linea uno\r\nlinea dos", editor.uiGet("lblEt_textotab1").toString().trim());
-      assertEquals("otra linea", editor.uiGet("lblEt_textotab2").toString().trim());
+      assertEquals("linea uno\r\nlinea dos", shown(editor, "lblEt_textotab1"));
+      assertEquals("otra linea", shown(editor, "lblEt_textotab2"));
       editor.uiClick("imgavImgsiguiente1");
-      assertEquals("linea tres", editor.uiGet("lblEt_textotab1").toString().trim());
-      editor.uiClose();
-      finish(t);
+      assertEquals("linea tres", shown(editor, "lblEt_textotab1"));
+      closeAndWait(editor);
       List<String> sql = Files.readAllLines(folder.resolve("Genera código de ingreso Instructivo PADI.txt"), StandardCharsets.UTF_8);
       assertEquals(8, sql.size());
       String insert = "SQL INSERT INTO 'Parametro' (ParametroID, ParametroDescripcion, ParametroValor, ParametroChar) VALUES ";
@@ -92,28 +77,24 @@ class DeveloperToolsTest extends ProgramTest
    {
       Path folder = Path.of("Temp", "Tasas");
       deleteTree(folder);
-      UtilitiesTest.rows("INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 1, 'ayuda')",
-                         "INSERT INTO Tasa VALUES ('IRAE', 'IRAE tasa', 1, '')",
-                         "INSERT INTO TasaVigencia VALUES ('IVABASICA', 19950101, 'Desde 1995', 20231231)",
-                         "INSERT INTO TasaVigencia VALUES ('IVABASICA', 20240101, 'Desde 2024', 0)",
-                         "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 19950101, 'BAS', 23, 'Basica', 'G1', '', '')",
-                         "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'BAS', 22, 'Basica', 'G1', '', '')",
-                         "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'MIN', 10.5, 'Minima', 'G2', 'a1', 'a2')");
-      Thread t = run(() -> wmanejotasas.main(new String[0]));
-      GXWorkpanel rates = GXWorkpanel.uiWaitFor("uwmanejotasas", 5000);
+      sql("INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 1, 'ayuda')",
+          "INSERT INTO Tasa VALUES ('IRAE', 'IRAE tasa', 1, '')",
+          "INSERT INTO TasaVigencia VALUES ('IVABASICA', 19950101, 'Desde 1995', 20231231)",
+          "INSERT INTO TasaVigencia VALUES ('IVABASICA', 20240101, 'Desde 2024', 0)",
+          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 19950101, 'BAS', 23, 'Basica', 'G1', '', '')",
+          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'BAS', 22, 'Basica', 'G1', '', '')",
+          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'MIN', 10.5, 'Minima', 'G2', 'a1', 'a2')");
+      GXWorkpanel rates = openAndWaitFor("uwmanejotasas", () -> wmanejotasas.main(new String[0]));
       rates.uiSet("dynavTasaid", "IVABASICA");
       assertEquals(3, rates.uiGet("subGridcontrol2"));
       rates.uiSet("dynavTasavigenciadesde", 20240101);
       assertEquals(2, rates.uiGet("subGridcontrol2"));
-      assertEquals("Desde 2024", rates.uiGet("edtTasaVigenciaDescripcion").toString().trim());
+      assertEquals("Desde 2024", shown(rates, "edtTasaVigenciaDescripcion"));
       rates.uiClick("bttButtoncontrol2");
-      GXWorkpanel notYet = GXWorkpanel.uiWaitFor("wmensaje", 5000);
-      assertTrue(notYet.uiGet("edtavPregunta").toString().contains("no ha sido creado"));
-      notYet.uiClick("imgImgaceptar");
+      assertTrue(answer(true).contains("no ha sido creado"));
       rates.uiClick("bttButtoncontrol1");
       rates.uiClick("bttButtoncontrol2");
-      rates.uiClose();
-      finish(t);
+      closeAndWait(rates);
       try (Workbook book = new XSSFWorkbook(new FileInputStream(folder.resolve("Tasas.xlsx").toFile())))
       {
          Sheet tasa = book.getSheet("Tasa");

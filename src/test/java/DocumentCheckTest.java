@@ -13,28 +13,30 @@ class DocumentCheckTest
       return new byte[] {type[0], ok[0]};
    }
 
+   /** The number is of that type and accepted; the other number, of the same size, is refused. */
+   private static void assertCheckedAs( int type , long accepted , long refused )
+   {
+      assertEquals(type, check(accepted)[0]);
+      assertEquals(1, check(accepted)[1]);
+      assertEquals(0, check(refused)[1]);
+   }
+
    @Test
    void identityCardIsCheckedByItsLastDigit( )
    {
-      assertEquals(3, check(12345672L)[0]);
-      assertEquals(1, check(12345672L)[1]);
-      assertEquals(0, check(12345673L)[1]);
+      assertCheckedAs(3, 12345672L, 12345673L);
    }
 
    @Test
    void foreignNumberDropsTheLeadingNine( )
    {
-      assertEquals(1, check(912345672L)[0]);
-      assertEquals(1, check(912345672L)[1]);
-      assertEquals(0, check(912345673L)[1]);
+      assertCheckedAs(1, 912345672L, 912345673L);
    }
 
    @Test
    void rutIsCheckedModuloEleven( )
    {
-      assertEquals(2, check(210000010014L)[0]);
-      assertEquals(1, check(210000010014L)[1]);
-      assertEquals(0, check(210000010015L)[1]);
+      assertCheckedAs(2, 210000010014L, 210000010015L);
    }
 
    @Test

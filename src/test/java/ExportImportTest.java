@@ -31,8 +31,8 @@ class ExportImportTest extends ExchangeFixture
       GXCommonDialogs.scriptedAnswers.add(file.toString());
       p.uiClick("imgavBt_cabezalexportar");
       if (askedForAllDeclarations)
-         answer("imgImgaceptar");
-      return answer("imgImgaceptar");
+         answer(true);
+      return answer(true);
    }
 
    /** WSujetoPasivo, header export of all taxpayers with all their declarations. */
@@ -40,11 +40,9 @@ class ExportImportTest extends ExchangeFixture
    {
       Path file = Path.of("contribuyentes.dgisave").toAbsolutePath();
       Files.deleteIfExists(file);
-      Thread t = openTaxpayers(new String[] {"WSujetoPasivo"});
-      GXWorkpanel p = GXWorkpanel.uiWaitFor("wsujetopasivo", 10000);
+      GXWorkpanel p = openTaxpayerList(new String[] {"WSujetoPasivo"}, new long[] {0});
       assertEquals("Se exportaron 2 Contribuyentes.", exportAll(p, file, true));
-      p.uiClose();
-      t.join(10000);
+      closeAndWait(p);
       return file;
    }
 
@@ -54,15 +52,10 @@ class ExportImportTest extends ExchangeFixture
     */
    static String importFromScreens( Path file , boolean checkPasses ) throws Exception
    {
-      Thread t = openUtility(new String[] {"WSujetoPasivo"}, "lblEt_importar");
-      GXWorkpanel w = GXWorkpanel.uiWaitFor("wconfigurarimportardatos", 10000);
-      GXCommonDialogs.scriptedAnswers.add(file.toString());
-      w.uiClick("imgavBt_browse");
-      assertEquals(file.toString(), w.uiGet("AV6Camino"));
-      w.uiClick("imgImg_confirmar");
-      String text = checkPasses ? answer("imgImgaceptar") : "";
-      t.join(10000);
-      assertFalse(t.isAlive());
+      openUtility(new String[] {"WSujetoPasivo"}, "lblEt_importar");
+      browseAndConfirm("wconfigurarimportardatos", file);
+      String text = checkPasses ? answer(true) : "";
+      closed();
       return text;
    }
 
@@ -108,11 +101,9 @@ class ExportImportTest extends ExchangeFixture
    {
       Path file = Path.of("declaraciones.dgisave").toAbsolutePath();
       Files.deleteIfExists(file);
-      Thread t = open(() -> new wdeclaraciones(remoteHandle, context).execute(new String[] {"WDeclaraciones"}, new long[] {0}, new SdtSDTFiltroDeclaraciones[] {new SdtSDTFiltroDeclaraciones(remoteHandle, context)}));
-      GXWorkpanel p = GXWorkpanel.uiWaitFor("wdeclaraciones", 10000);
+      GXWorkpanel p = openDeclarationList(new String[] {"WDeclaraciones"}, new long[] {0}, new SdtSDTFiltroDeclaraciones(remoteHandle, context));
       assertEquals("Se exportaron 3 declaraciones.", exportAll(p, file, false));
-      p.uiClose();
-      t.join(10000);
+      closeAndWait(p);
       GxObjectCollection data = read(file);
       assertEquals(2, data.size());
       int declarations = 0;
@@ -132,7 +123,7 @@ class ExportImportTest extends ExchangeFixture
    {
       String before = rows();
       Path file = exportTaxpayers();
-      emptyFolder();
+      emptyWorkingFolder();
       installForm(7, 8888);
       installForm(8, 9999);
       assertEquals("Los datos se importaron correctamente.", importFromScreens(file, true));
@@ -144,7 +135,7 @@ class ExportImportTest extends ExchangeFixture
    void checkCancelsTheImportWhenAFormIsMissingEvenIfALaterTaxpayerIsValid( ) throws Exception
    {
       Path file = exportTaxpayers();
-      emptyFolder();
+      emptyWorkingFolder();
       installForm(1, 9999);
       importFromScreens(file, false);
       String report = lastReport();
@@ -160,23 +151,18 @@ class ExportImportTest extends ExchangeFixture
       String before = rows();
       Path file = Path.of("perfil.dgisave").toAbsolutePath();
       Files.deleteIfExists(file);
-      Thread t = open(() -> new wsujetopasivoperfil(remoteHandle, context).execute(new String[] {"WSujetoPasivoPerfil"}, RUT_A, new SdtSDTFiltroPerfilSujetoPasivo[] {new SdtSDTFiltroPerfilSujetoPasivo(remoteHandle, context)}));
-      GXWorkpanel p = GXWorkpanel.uiWaitFor("wsujetopasivoperfil", 10000);
+      GXWorkpanel p = openTaxpayerProfile(new String[] {"WSujetoPasivoPerfil"}, RUT_A);
       assertEquals("Se exportaron 2 declaraciones.", exportAll(p, file, false));
-      p.uiClose();
-      t.join(10000);
+      closeAndWait(p);
       assertTrue(new formularioinstanciaborrar(remoteHandle, context).executeUdp(1));
       assertTrue(new formularioinstanciaborrar(remoteHandle, context).executeUdp(2));
 
       String[] screen = {"WSujetoPasivoSinDeclaracion"};
-      t = open(() -> new wsujetopasivosindeclaracion(remoteHandle, context).execute(screen, RUT_A));
-      GXWorkpanel.uiWaitFor("wsujetopasivosindeclaracion", 10000).uiClick("imgImg_importardeclaraciones");
-      GXWorkpanel w = GXWorkpanel.uiWaitFor("wconfigurarimportardeclaracionesensp", 10000);
-      GXCommonDialogs.scriptedAnswers.add(file.toString());
-      w.uiClick("imgavBt_browse");
-      w.uiClick("imgImg_confirmar");
-      assertEquals("Los datos fueron importados.", answer("imgImgaceptar"));
-      t.join(10000);
+      openAndWaitFor("wsujetopasivosindeclaracion", () -> new wsujetopasivosindeclaracion(remoteHandle, context).execute(screen, RUT_A))
+         .uiClick("imgImg_importardeclaraciones");
+      browseAndConfirm("wconfigurarimportardeclaracionesensp", file);
+      assertEquals("Los datos fueron importados.", answer(true));
+      closed();
       assertEquals("WSujetoPasivoPerfil", screen[0]);
       assertEquals(before, rows());
       assertTrue(lastReport().contains("Importación SATISFACTORIA"));
@@ -188,8 +174,7 @@ class ExportImportTest extends ExchangeFixture
       Path browser = Path.of("navegador").toAbsolutePath();
       Files.writeString(browser, "programa");
       new actualizopathnavegador(remoteHandle, context).execute(browser.toString());
-      GxObjectCollection data = new GxObjectCollection(SdtSDTContribuyenteDeclaraciones.class, "SDTContribuyenteDeclaraciones", "Padi", remoteHandle);
-      data.add(new SdtSDTContribuyenteDeclaraciones(remoteHandle, context), 0);
+      GxObjectCollection data = collection(new SdtSDTContribuyenteDeclaraciones(remoteHandle, context));
       GXCommonDialogs.scriptedAnswers.add("");
       assertFalse(new exportodatos(remoteHandle, context).executeUdp(data, "Contribuyentes", (short) 1));
       assertEquals("programa", Files.readString(browser));

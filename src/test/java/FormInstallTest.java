@@ -6,36 +6,29 @@ import com.genexus.GxObjectCollection;
 import com.genexus.ui.GXWorkpanel;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import org.junit.jupiter.api.Test;
 
 /**
  * Start-up install of a form jar left in temp/: the stand-in form F9999v01.jar the build packs
  * (target/F9999v01.jar, one folder up from the tests' working folder).
  */
-class FormInstallTest extends ProgramTest
+class FormInstallTest extends ScreenTest
 {
-   static final Path FORM_JAR = Path.of("..", "F9999v01.jar");
-
    /** Runs the program from its start until its first screen, showing the start-up messages. */
    static String startAndReadMessage( ) throws Exception
    {
-      Thread program = new Thread(() -> new uinicial(remoteHandle, context).execute());
-      program.start();
-      GXWorkpanel messages = GXWorkpanel.uiWaitFor("werroresadvertencias", 20000);
-      String text = (String) messages.uiGet("messageEdit1");
+      Run program = startProgram();
+      GXWorkpanel messages = panel("werroresadvertencias");
+      String text = shown(messages, "messageEdit1");
       messages.uiClick("acceptImage");
-      GXWorkpanel.uiWaitFor("wsujetopasivo", 10000).uiClick("imgImg_salir");
-      program.join(10000);
-      assertFalse(program.isAlive());
-      return text.trim();
+      exitProgram(program);
+      return text;
    }
 
    @Test
    void startUpInstallsTheFormJarLeftInTemp( ) throws Exception
    {
-      Files.createDirectories(Path.of("temp"));
-      Files.copy(FORM_JAR, Path.of("temp", "F9999v01.jar"), StandardCopyOption.REPLACE_EXISTING);
+      leaveTestFormJarInTemp("F9999v01.jar");
 
       assertEquals("Se instaló el Formulario 9999 V.01 release 1, correctamente.", startAndReadMessage());
 
@@ -64,9 +57,7 @@ class FormInstallTest extends ProgramTest
    @Test
    void aFormJarUnderAnotherNameStaysInTempWithTheReason( ) throws Exception
    {
-      Files.createDirectories(Path.of("temp"));
-      Path other = Path.of("temp", "formulario.jar");
-      Files.copy(FORM_JAR, other, StandardCopyOption.REPLACE_EXISTING);
+      Path other = leaveTestFormJarInTemp("formulario.jar");
       try
       {
          assertEquals(java.util.List.of("El archivo formulario.jar de la carpeta temp contiene el Formulario 9999 V.01 release 1. Para instalarlo debe llamarse F9999v01.jar."), installMessages());
@@ -81,10 +72,9 @@ class FormInstallTest extends ProgramTest
    @Test
    void installingTheSameReleaseAgainKeepsOneVersionWithItsTypesAndRates( ) throws Exception
    {
-      Files.createDirectories(Path.of("temp"));
       for (int i = 0; i < 2; i++)
       {
-         Files.copy(FORM_JAR, Path.of("temp", "F9999v01.jar"), StandardCopyOption.REPLACE_EXISTING);
+         leaveTestFormJarInTemp("F9999v01.jar");
          assertEquals(java.util.List.of("Se instaló el Formulario 9999 V.01 release 1, correctamente."), installMessages());
       }
       assertEquals(1, number("SELECT COUNT(*) FROM FormularioVersion WHERE FormularioTipoID = 9999"));
@@ -95,15 +85,12 @@ class FormInstallTest extends ProgramTest
    @Test
    void withoutTheParametersReleaseTheFormIsNotRun( ) throws Exception
    {
-      Files.createDirectories(Path.of("temp"));
-      Files.copy(FORM_JAR, Path.of("temp", "F9999v01.jar"), StandardCopyOption.REPLACE_EXISTING);
+      leaveTestFormJarInTemp("F9999v01.jar");
       installMessages();
-      long rut = DeclarationJobsTest.taxpayer("100.00");
-      int id = (int) number("SELECT FormularioInstanciaID FROM FormularioInstancia WHERE ContribuyenteRUT = " + rut);
-      Thread t = new Thread(() -> new declaracionaccion(remoteHandle, context).execute(id, (byte) 6, new SdtResultadoSDT[] {new SdtResultadoSDT(remoteHandle, context)}));
-      t.start();
-      assertEquals("No están instalados los parámetros que requiere el formulario F9999v01. Copie parametros.jar al directorio temp y vuelva a iniciar el programa.", DeclarationJobsTest.answer("imgImgaceptar"));
-      DeclarationJobsTest.join(t);
-      assertEquals("N", text("SELECT FormularioInstanciaEstadoID FROM FormularioInstancia WHERE FormularioInstanciaID = " + id));
+      long rut = importTaxpayerWithTestFormDeclarations("100.00");
+      Run validation = runDeclarationAction(rut, 6);
+      assertEquals("No están instalados los parámetros que requiere el formulario F9999v01. Copie parametros.jar al directorio temp y vuelva a iniciar el programa.", answer(true));
+      validation.join();
+      assertEquals("N", text(declarationSql(rut, "FormularioInstanciaEstadoID")));
    }
 }

@@ -12,12 +12,6 @@ class HideScreensTest extends TaxpayerScreenFixture
    final String[] screen = {"WSujetoPasivo"};
    final long[] rut = {0};
 
-   GXWorkpanel openTaxpayers( )
-   {
-      SdtSDTFiltroSujetoPasivo[] filter = {new SdtSDTFiltroSujetoPasivo(remoteHandle, context)};
-      return open("wsujetopasivo", () -> new wsujetopasivo(remoteHandle, context).execute(screen, rut, filter));
-   }
-
    static long hidden( ) throws Exception
    {
       return number("SELECT COUNT(*) FROM Contribuyente WHERE ContribuyenteOculto");
@@ -26,14 +20,13 @@ class HideScreensTest extends TaxpayerScreenFixture
    @Test
    void hidesAndUnhidesTaxpayersFromTheUtilities( ) throws Exception
    {
-      importData(taxpayer(RUT[0], "ALFA S.A."), taxpayer(RUT[1], "BETA S.A."), taxpayer(RUT[2], "GAMMA S.A."));
-      GXWorkpanel p = openTaxpayers();
-      p.uiClick("imgavImg_utilitarios");
-      GXWorkpanel.uiWaitFor("wutilitarios", 5000).uiClick("lblEt_ocultarsujetopasivo");
+      assertTrue(importData(taxpayer(RUT[0], "ALFA S.A."), taxpayer(RUT[1], "BETA S.A."), taxpayer(RUT[2], "GAMMA S.A.")));
+      GXWorkpanel p = openTaxpayerList(screen, rut);
+      chooseUtility(p, "lblEt_ocultarsujetopasivo");
       closed();
       assertEquals("WOcultarSujetoPasivo", screen[0]);
 
-      GXWorkpanel o = open("wocultarsujetopasivo", () -> new wocultarsujetopasivo(remoteHandle, context).execute(screen, rut[0]));
+      GXWorkpanel o = openAndWaitFor("wocultarsujetopasivo", () -> new wocultarsujetopasivo(remoteHandle, context).execute(screen, rut[0]));
       assertEquals(List.of(RUT[0], RUT[1], RUT[2]), column(o, "edtavRut", 10));
       o.uiClick("imgavImgoculto2");
       assertEquals("El sujeto BETA S.A. pasará a estado NO Disponible", answer(true));
@@ -50,25 +43,24 @@ class HideScreensTest extends TaxpayerScreenFixture
       closed();
       assertEquals("WSujetoPasivo", screen[0]);
 
-      p = openTaxpayers();
+      p = openTaxpayerList(screen, rut);
       assertEquals(List.of(RUT[0], RUT[1]), column(p, "edtavRut", 10));
-      p.uiClose();
-      closed();
+      closeAndWait(p);
    }
 
    @Test
    void hidesFormsForOneTaxpayer( ) throws Exception
    {
-      importData(taxpayer(RUT[0], "ALFA S.A."), taxpayer(RUT[1], "BETA S.A."));
-      GXWorkpanel p = openTaxpayers();
+      assertTrue(importData(taxpayer(RUT[0], "ALFA S.A."), taxpayer(RUT[1], "BETA S.A.")));
+      GXWorkpanel p = openTaxpayerList(screen, rut);
       p.uiClick("imgavImgopcion25");
       closed();
       assertEquals("WContribuyenteFormularios", screen[0]);
       assertEquals(RUT[1], rut[0]);
 
-      GXWorkpanel f = open("wcontribuyenteformularios", () -> new wcontribuyenteformularios(remoteHandle, context).execute(screen, rut[0]));
+      GXWorkpanel f = openAndWaitFor("wcontribuyenteformularios", () -> new wcontribuyenteformularios(remoteHandle, context).execute(screen, rut[0]));
       assertEquals(RUT[1], f.uiGet("edtavContribuyenterut"));
-      assertEquals("BETA S.A.", ((String) f.uiGet("edtavNomcontribuyente")).trim());
+      assertEquals("BETA S.A.", shown(f, "edtavNomcontribuyente"));
       assertEquals(List.of(1887L, 2148L), column(f, "edtavNumform", 9));
       f.uiClick("imgavImgoculto2");
       assertEquals("El Formulario: \"Formulario 2148\" pasará a estado no disponible", answer(true));

@@ -12,22 +12,20 @@ class NavigationTest extends TaxpayerScreenFixture
    @Test
    void startMovesBetweenScreensAndEndsWithSalir( ) throws Exception
    {
-      importData(taxpayer(RUT[0], "ALFA S.A.", 1887, 202401, "N"), taxpayer(RUT[1], "BETA S.A."));
+      assertTrue(importData(taxpayer(RUT[0], "ALFA S.A.", 1887, 202401, "N"), taxpayer(RUT[1], "BETA S.A.")));
       uinicial program = new uinicial(-1);
       Application.realMainProgram = program;
-      GXWorkpanel p = open("wsujetopasivo", program::execute);
+      GXWorkpanel p = openAndWaitFor("wsujetopasivo", program::execute);
       assertEquals(List.of(RUT[0], RUT[1]), column(p, "edtavRut", 10));
       p.uiSet("edtavFiltronombre", "BETA");
 
       p.uiClick("imgImg_iradeclaraciones");
-      GXWorkpanel d = GXWorkpanel.uiWaitFor("wdeclaraciones", 20000);
+      GXWorkpanel d = panel("wdeclaraciones");
       assertEquals(List.of(202401L), column(d, "edtavPeriodo", 10));
-      d.uiClick("imgavImg_utilitarios");
-      GXWorkpanel.uiWaitFor("wutilitarios", 5000).uiClick("lblEt_ocultarsujetopasivo");
-      GXWorkpanel o = GXWorkpanel.uiWaitFor("wocultarsujetopasivo", 20000);
-      o.uiClick("imgImg_irasujetospasivos");
+      chooseUtility(d, "lblEt_ocultarsujetopasivo");
+      panel("wocultarsujetopasivo").uiClick("imgImg_irasujetospasivos");
 
-      p = GXWorkpanel.uiWaitFor("wsujetopasivo", 20000);
+      p = panel("wsujetopasivo");
       assertEquals("BETA", p.uiGet("edtavFiltronombre"));   // the loop hands the filter back
       assertEquals(List.of(RUT[1]), column(p, "edtavRut", 10));
       p.uiClick("imgImg_salir");

@@ -3,14 +3,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.GxObjectCollection;
 import com.genexus.reports.PdfReportPrinter;
 import com.genexus.ui.GXWorkpanel;
 import java.io.File;
 import java.math.BigDecimal;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.util.GregorianCalendar;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -22,7 +18,7 @@ import org.junit.jupiter.api.Test;
  * The reports, each run from the screen the program prints it from, on taxpayers, forms and
  * declarations entered here; each test reads the text of the PDF the report saved.
  */
-class ReportTest extends ProgramTest
+class ReportTest extends ScreenTest
 {
    static final long ACME = 210000010014L;
    static final long BETA = 212345670018L;
@@ -34,66 +30,19 @@ class ReportTest extends ProgramTest
    {
       // the first import makes PADI; then two installed forms, as a form install leaves them
       assertTrue(importData(taxpayer(ACME, "ACME S.A."), taxpayer(BETA, "BETA LTDA."), taxpayer(GAMMA, "GAMMA")));
-      try (Connection c = DriverManager.getConnection("jdbc:sqlite:PADI"))
-      {
-         PreparedStatement tipo = c.prepareStatement("INSERT INTO FormularioTipo VALUES (?, ?, ?)");
-         PreparedStatement version = c.prepareStatement("INSERT INTO FormularioVersion (FormularioVersionID, FormularioTipoID, FormularioVersionDesc, FormularioVersionClase, FormularioVersionActivo, FormularioVersionDisponible, FormularioVersionRelease, FormularioVersionFchDesdeNum, FormularioVersionFchHastaNum) VALUES (?, ?, '03', ?, 1, 1, 1, 20180101, 20991231)");
-         PreparedStatement type = c.prepareStatement("INSERT INTO TipoDeclaracion VALUES (?, 1, 'ORIGINAL', 1)");
-         Object[][] forms = {{1, 2148, "IRAE", "Impuesto a las Rentas de Actividades Economicas"}, {2, 1146, "IVA", "Impuesto al Valor Agregado"}};
-         for (Object[] f : forms)
-         {
-            tipo.setObject(1, f[1]);
-            tipo.setObject(2, f[2]);
-            tipo.setObject(3, f[3]);
-            tipo.executeUpdate();
-            version.setObject(1, f[0]);
-            version.setObject(2, f[1]);
-            version.setObject(3, "F" + f[1] + "v03");
-            version.executeUpdate();
-            type.setObject(1, f[0]);
-            type.executeUpdate();
-         }
-      }
+      installForm(1, 2148, "IRAE", "Impuesto a las Rentas de Actividades Economicas", "03", 20180101, 20991231);
+      installForm(2, 1146, "IVA", "Impuesto al Valor Agregado", "03", 20180101, 20991231);
       assertTrue(importData(taxpayer(ACME, "ACME S.A.", 2148, 202401, 202402), taxpayer(BETA, "BETA LTDA.", 1146, 202403)));
    }
 
+   /** A taxpayer of group CEDE with one validated original declaration of form formAndPeriods[0] v03 per period after it. */
    static SdtSDTContribuyenteDeclaraciones taxpayer( long rut , String name , int... formAndPeriods )
    {
-      SdtSDTContribuyenteDeclaraciones item = new SdtSDTContribuyenteDeclaraciones(remoteHandle, context);
-      SdtContribuyenteSDT data = item.getgxTv_SdtSDTContribuyenteDeclaraciones_Datoscontribuyente();
-      data.setgxTv_SdtContribuyenteSDT_Contribuyenterut(rut);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyentedigito((byte) (rut % 10));
-      data.setgxTv_SdtContribuyenteSDT_Contribuyenterazonsoc(name);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyentemescierre((byte) 12);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyentegrupoid((short) 3);
-      data.setgxTv_SdtContribuyenteSDT_Contribuyenteemail("contador@" + name.substring(0, 4).toLowerCase() + ".com.uy");
+      SdtSDTContribuyenteDeclaraciones taxpayer = newTaxpayerRecord(rut, (byte) (rut % 10), name, (short) 3, (byte) 12,
+                                                                    "contador@" + name.substring(0, 4).toLowerCase() + ".com.uy");
       for (int i = 1; i < formAndPeriods.length; i++)
-      {
-         SdtSDTFormularioInstancia decl = new SdtSDTFormularioInstancia(remoteHandle, context);
-         decl.setgxTv_SdtSDTFormularioInstancia_Contribuyenterut(rut);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formulariotipoid(formAndPeriods[0]);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioversiondesc("03");
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaperiodo(formAndPeriods[i]);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaestadoid("V");
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaimpuesto(new BigDecimal("1234.50"));
-         decl.setgxTv_SdtSDTFormularioInstancia_Tipodeclaracionid((short) 1);
-         decl.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaxml("<Datos>" + formAndPeriods[i] + "</Datos>");
-         item.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().add(decl, 0);
-      }
-      return item;
-   }
-
-   static GxObjectCollection collection( SdtSDTContribuyenteDeclaraciones... items )
-   {
-      GxObjectCollection collection = new GxObjectCollection(SdtSDTContribuyenteDeclaraciones.class, "SDTContribuyenteDeclaraciones", "Padi", remoteHandle);
-      for (SdtSDTContribuyenteDeclaraciones item : items)
-         collection.add(item, 0);
-      return collection;
-   }
-
-   static boolean importData( SdtSDTContribuyenteDeclaraciones... items )
-   {
-      return new importodatos(remoteHandle, context).executeUdp(collection(items));
+         addDeclarationRecord(taxpayer, formAndPeriods[0], "03", 1, formAndPeriods[i], "V", new BigDecimal("1234.50"), "<Datos>" + formAndPeriods[i] + "</Datos>");
+      return taxpayer;
    }
 
    /** An export file (*.dgisave) written as the program's export writes it. */
@@ -111,33 +60,27 @@ class ReportTest extends ProgramTest
       void on( GXWorkpanel panel ) throws Exception;
    }
 
-   /** Opens the panel on its own thread as the program does, drives it, closes it and waits. */
-   static void onPanel( String name , Runnable open , Drive drive ) throws Exception
+   /** Drives the panel just opened, closes it if the drive left it open and waits until its screen returned. */
+   static void driveAndClose( GXWorkpanel panel , Drive drive ) throws Exception
    {
-      Thread t = new Thread(open);
-      t.start();
-      GXWorkpanel p = GXWorkpanel.uiWaitFor(name, 30000);
-      drive.on(p);
-      if (p.uiWindow().isShowing())
-         p.uiClose();
-      t.join(30000);
-      assertFalse(t.isAlive(), name + " did not close");
+      drive.on(panel);
+      if (panel.uiWindow().isShowing())
+         panel.uiClose();
+      closed();
    }
 
-   /** The program from its start: uinicial's loop; the drive ends it with "Salir". */
-   static void fromStart( Drive drive ) throws Exception
+   static GXWorkpanel openTaxpayers( )
    {
-      Thread t = new Thread(() -> new uinicial(remoteHandle, context).execute());
-      t.start();
-      drive.on(null);
-      t.join(30000);
-      assertFalse(t.isAlive(), "the program did not end");
+      return openTaxpayerList(new String[] {"WSujetoPasivo"}, new long[] {0});
    }
 
-   static void openTaxpayers( )
+   /** Types the file's path into the import dialog, confirms and accepts the closing message. */
+   static void typePathAndConfirm( String dialogName , String file )
    {
-      new wsujetopasivo(remoteHandle, context).execute(new String[] {"WSujetoPasivo"}, new long[] {0},
-            new SdtSDTFiltroSujetoPasivo[] {new SdtSDTFiltroSujetoPasivo(remoteHandle, context)});
+      GXWorkpanel dialog = panel(dialogName);
+      dialog.uiSet("edtavCamino", file);
+      dialog.uiClick("imgImg_confirmar");
+      answer(true);
    }
 
    /** The grid row (1-based) that shows the RUT. */
@@ -168,7 +111,7 @@ class ReportTest extends ProgramTest
    void taxpayerRowPrintsItsDataAndVisibleForms( ) throws Exception
    {
       String before = PdfReportPrinter.getLastDocument();
-      onPanel("wsujetopasivo", ReportTest::openTaxpayers, p -> p.uiClick("imgavImgopcion" + rowOf(p, ACME) + "3"));
+      driveAndClose(openTaxpayers(), p -> p.uiClick("imgavImgopcion" + rowOf(p, ACME) + "3"));
       String text = lastReport(before);
       assertTrue(text.contains("Datos Sujeto Pasivo"), text);
       for (String s : new String[] {"RUT: 210000010014", "Razón Social: ACME S.A.", "Email: contador@acme.com.uy", "Mes de balance: Diciembre", "Grupo: CEDE", "1 1146 IVA 03", "2 2148 IRAE 03"})
@@ -179,7 +122,7 @@ class ReportTest extends ProgramTest
    void headerPrintListsTheMarkedTaxpayersOnly( ) throws Exception
    {
       String before = PdfReportPrinter.getLastDocument();
-      onPanel("wsujetopasivo", ReportTest::openTaxpayers, p -> {
+      driveAndClose(openTaxpayers(), p -> {
          p.uiSet("chkavMarcado" + rowOf(p, BETA), "S");
          p.uiClick("imgavBt_cabezalimprimir");
       });
@@ -193,8 +136,7 @@ class ReportTest extends ProgramTest
    void declarationListsPrintFromBothScreens( ) throws Exception
    {
       String before = PdfReportPrinter.getLastDocument();
-      onPanel("wdeclaraciones", () -> new wdeclaraciones(remoteHandle, context).execute(new String[] {"WDeclaraciones"}, new long[] {0},
-            new SdtSDTFiltroDeclaraciones[] {new SdtSDTFiltroDeclaraciones(remoteHandle, context)}), p -> {
+      driveAndClose(openDeclarationList(new String[] {"WDeclaraciones"}, new long[] {0}, new SdtSDTFiltroDeclaraciones(remoteHandle, context)), p -> {
          p.uiClick("imgavBt_cabezalseleccionartodos");
          p.uiClick("imgavBt_cabezalimprimir");
       });
@@ -205,8 +147,7 @@ class ReportTest extends ProgramTest
       assertTrue(text.contains("Total de Declaraciones " + number("SELECT COUNT(*) FROM FormularioInstancia")), text);
 
       before = PdfReportPrinter.getLastDocument();
-      onPanel("wsujetopasivoperfil", () -> new wsujetopasivoperfil(remoteHandle, context).execute(new String[] {"WSujetoPasivoPerfil"}, ACME,
-            new SdtSDTFiltroPerfilSujetoPasivo[] {new SdtSDTFiltroPerfilSujetoPasivo(remoteHandle, context)}), p -> {
+      driveAndClose(openTaxpayerProfile(new String[] {"WSujetoPasivoPerfil"}, ACME), p -> {
          p.uiClick("imgavBt_cabezalseleccionartodos");
          p.uiClick("imgavBt_cabezalimprimir");
       });
@@ -223,15 +164,13 @@ class ReportTest extends ProgramTest
    void installedFormsPrintFromUtilities( ) throws Exception
    {
       String before = PdfReportPrinter.getLastDocument();
-      fromStart(none -> {
-         GXWorkpanel.uiWaitFor("wsujetopasivo", 30000).uiClick("imgavImg_utilitarios");
-         GXWorkpanel.uiWaitFor("wutilitarios", 30000).uiClick("Manejo de formularios");
-         GXWorkpanel p = GXWorkpanel.uiWaitFor("wmanejoformularios", 30000);
-         p.uiClick("imgavImgseleccionartodos");
-         p.uiClick("imgavImg_impresora");
-         p.uiClick("imgImg_irasujetospasivos");
-         GXWorkpanel.uiWaitFor("wsujetopasivo", 30000).uiClick("imgImg_salir");
-      });
+      Run program = startProgram();
+      chooseUtility(mainScreen(), "Manejo de formularios");
+      GXWorkpanel p = panel("wmanejoformularios");
+      p.uiClick("imgavImgseleccionartodos");
+      p.uiClick("imgavImg_impresora");
+      p.uiClick("imgImg_irasujetospasivos");
+      exitProgram(program);
       String text = lastReport(before);
       assertTrue(text.contains("1146 IVA 03 1 01/01/2018 31/12/2099 SI"), text);
       assertTrue(text.contains("2148 IRAE 03 1 01/01/2018 31/12/2099 SI"), text);
@@ -246,12 +185,11 @@ class ReportTest extends ProgramTest
       String before = PdfReportPrinter.getLastDocument();
       try
       {
-         fromStart(none -> {
-            GXWorkpanel p = GXWorkpanel.uiWaitFor("werroresadvertencias", 30000);
-            p.uiClick("printImage");
-            p.uiClick("acceptImage");
-            GXWorkpanel.uiWaitFor("wsujetopasivo", 30000).uiClick("imgImg_salir");
-         });
+         Run program = startProgram();
+         GXWorkpanel p = panel("werroresadvertencias");
+         p.uiClick("printImage");
+         p.uiClick("acceptImage");
+         exitProgram(program);
       }
       finally
       {
@@ -270,13 +208,9 @@ class ReportTest extends ProgramTest
    {
       String file = exportFile("otro equipo", taxpayer(ACME, "ACME S.A.", 2148, 202405), taxpayer(DELTA, "DELTA", 1146, 202406, 202407));
       String before = PdfReportPrinter.getLastDocument();
-      onPanel("wsujetopasivo", ReportTest::openTaxpayers, p -> {
-         p.uiClick("imgavImg_utilitarios");
-         GXWorkpanel.uiWaitFor("wutilitarios", 30000).uiClick("Importar datos de otro equipo");
-         GXWorkpanel dialog = GXWorkpanel.uiWaitFor("wconfigurarimportardatos", 30000);
-         dialog.uiSet("edtavCamino", file);
-         dialog.uiClick("imgImg_confirmar");
-         GXWorkpanel.uiWaitFor("wmensaje", 30000).uiClick("imgImgaceptar");
+      driveAndClose(openTaxpayers(), p -> {
+         chooseUtility(p, "Importar datos de otro equipo");
+         typePathAndConfirm("wconfigurarimportardatos", file);
       });
       String text = lastReport(before);
       assertTrue(text.contains("Resultado de la importación de datos"), text);
@@ -305,12 +239,9 @@ class ReportTest extends ProgramTest
       String file = exportFile("declaraciones gamma", taxpayer(GAMMA, "GAMMA", 2148, 202408), taxpayer(BETA, "BETA LTDA.", 1146, 202410));
       String before = PdfReportPrinter.getLastDocument();
       String[] next = {"WSujetoPasivoSinDeclaracion"};
-      onPanel("wsujetopasivosindeclaracion", () -> new wsujetopasivosindeclaracion(remoteHandle, context).execute(next, GAMMA), p -> {
+      driveAndClose(openAndWaitFor("wsujetopasivosindeclaracion", () -> new wsujetopasivosindeclaracion(remoteHandle, context).execute(next, GAMMA)), p -> {
          p.uiClick("imgImg_importardeclaraciones");
-         GXWorkpanel dialog = GXWorkpanel.uiWaitFor("wconfigurarimportardeclaracionesensp", 30000);
-         dialog.uiSet("edtavCamino", file);
-         dialog.uiClick("imgImg_confirmar");
-         GXWorkpanel.uiWaitFor("wmensaje", 30000).uiClick("imgImgaceptar");
+         typePathAndConfirm("wconfigurarimportardeclaracionesensp", file);
       });
       String text = lastReport(before);
       assertTrue(text.contains("Reporte de importación de datos"), text);

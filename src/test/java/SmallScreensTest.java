@@ -15,7 +15,7 @@ class SmallScreensTest extends ScreenTest
       boolean[] answer = {false};
       Run run = open(() -> new wmensaje(remoteHandle, context).execute("Atención", "¿Continuar?", true, answer));
       GXWorkpanel p = panel("wmensaje");
-      assertShows("¿Continuar?", p.uiGet("AV6Pregunta"));
+      assertEquals("¿Continuar?", shown(p, "AV6Pregunta"));
       p.uiClick("imgImgaceptar");
       run.join();
       assertTrue(answer[0]);
@@ -55,8 +55,8 @@ class SmallScreensTest extends ScreenTest
    {
       Run run = open(() -> new wacerca(remoteHandle, context).execute());
       GXWorkpanel p = panel("uwacerca");
-      assertShows("1.00", p.uiGet("lblEt_version"));
-      assertShows("(Revisión 01/10/2018)", p.uiGet("lblEt_revision"));
+      assertEquals("1.00", shown(p, "lblEt_version"));
+      assertEquals("(Revisión 01/10/2018)", shown(p, "lblEt_revision"));
       p.uiClick("imgImgcerrar");
       run.join();
    }

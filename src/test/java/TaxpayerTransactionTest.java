@@ -38,7 +38,7 @@ class TaxpayerTransactionTest extends ScreenTest
 
       run = transaction(RUT, "UPD");
       p = panel("contribuyente");
-      assertEquals("EMPRESA NUEVA S.A.", String.valueOf(p.uiGet("A15ContribuyenteRazonSoc")).trim());
+      assertEquals("EMPRESA NUEVA S.A.", shown(p, "A15ContribuyenteRazonSoc"));
       p.uiSet("A15ContribuyenteRazonSoc", "Empresa Cambiada S.A.");
       p.uiClick("bttBtn_enter");
       run.join();

@@ -2,135 +2,82 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.genexus.db.DBConnection;
 import com.genexus.ui.GXWorkpanel;
 import java.awt.event.KeyEvent;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.sql.Connection;
-import java.sql.Statement;
 import org.junit.jupiter.api.Test;
 
 /** The utilities menu (the gear of the main screens), reached from the program's start. */
-class UtilitiesTest extends ProgramTest
+class UtilitiesTest extends ScreenTest
 {
-   /** Rows put in with plain JDBC on the program's own connection, before the program starts. */
-   static void rows( String... statements ) throws Exception
-   {
-      Connection c = DBConnection.getDataStore("DEFAULT", remoteHandle).getJDBCConnection();
-      try (Statement st = c.createStatement())
-      {
-         for (String sql : statements)
-            st.executeUpdate(sql);
-      }
-      c.commit();
-   }
-
    /** Starts the program and chooses an option of the utilities menu on WSujetoPasivo. */
-   static Thread startAndChoose( String option )
+   static Run startAndChoose( String option )
    {
-      Thread program = new Thread(() -> new uinicial(remoteHandle, context).execute());
-      program.start();
-      choose(option);
+      Run program = startProgram();
+      chooseUtility(mainScreen(), option);
       return program;
    }
 
-   static void choose( String option )
+   /** Answers the wmensaje that shows next, after checking its title. */
+   static void answerWithTitle( String title , boolean accept )
    {
-      mainScreen().uiClick("imgavImg_utilitarios");
-      GXWorkpanel.uiWaitFor("wutilitarios", 5000).uiClick(option);
-   }
-
-   private static GXWorkpanel lastMainScreen;
-
-   /** The WSujetoPasivo the navigation loop opened last (each return to it opens a new one). */
-   static GXWorkpanel mainScreen( )
-   {
-      long end = System.currentTimeMillis() + 20000;
-      while (System.currentTimeMillis() < end)
-      {
-         for (GXWorkpanel p : GXWorkpanel.uiOpenPanels())
-            if (p != lastMainScreen && p instanceof wsujetopasivo && p.uiWindow() != null && p.uiWindow().isShowing())
-               return lastMainScreen = p;
-         Thread.onSpinWait();
-      }
-      throw new IllegalStateException("WSujetoPasivo did not open again; open: " + GXWorkpanel.uiOpenPanels());
-   }
-
-   /** Leaves the program with "Salir" on WSujetoPasivo. */
-   static void exit( Thread program ) throws InterruptedException
-   {
-      mainScreen().uiClick("imgImg_salir");
-      program.join(10000);
-      assertFalse(program.isAlive());
-   }
-
-   static void answer( String title , boolean accept )
-   {
-      GXWorkpanel m = GXWorkpanel.uiWaitFor("wmensaje", 5000);
-      assertEquals(title, m.uiGet("edtavSubtitulo").toString().trim());
-      m.uiClick(accept ? "imgImgaceptar" : "imgImgcancelar");
-   }
-
-   static String shown( GXWorkpanel panel , String control )
-   {
-      return panel.uiGet(control).toString().trim();
+      assertEquals(title, shown(panel("wmensaje"), "edtavSubtitulo"));
+      answer(accept);
    }
 
    @Test
    void manageFormsShowsAVersionRefusesToRemoveOneInUseAndRetiresAnother( ) throws Exception
    {
-      rows("INSERT INTO FormularioTipo VALUES (1887, 'F1887', 'Formulario 1887 de prueba')",
-           "INSERT INTO FormularioVersion VALUES (7, 1887, '01', 'F1887v01', 1, 1, 3, 20180101, 0)",
-           "INSERT INTO FormularioVersion VALUES (8, 1887, '02', 'F1887v02', 1, 1, 1, 20190101, 0)",
-           "INSERT INTO TipoDeclaracion VALUES (7, 1, 'ORIGINAL', 1)",
-           "INSERT INTO TipoDeclaracion VALUES (8, 1, 'ORIGINAL', 1)",
-           "INSERT INTO FormularioInstancia (FormularioVersionID, ContribuyenteRUT, FormularioInstanciaPeriodo, FormularioInstanciaEstadoID) VALUES (7, 210000010014, 202401, 'N')");
-      Thread program = startAndChoose("Manejo de formularios");
-      GXWorkpanel forms = GXWorkpanel.uiWaitFor("wmanejoformularios", 5000);
+      sql("INSERT INTO FormularioTipo VALUES (1887, 'F1887', 'Formulario 1887 de prueba')",
+          "INSERT INTO FormularioVersion VALUES (7, 1887, '01', 'F1887v01', 1, 1, 3, 20180101, 0)",
+          "INSERT INTO FormularioVersion VALUES (8, 1887, '02', 'F1887v02', 1, 1, 1, 20190101, 0)",
+          "INSERT INTO TipoDeclaracion VALUES (7, 1, 'ORIGINAL', 1)",
+          "INSERT INTO TipoDeclaracion VALUES (8, 1, 'ORIGINAL', 1)",
+          "INSERT INTO FormularioInstancia (FormularioVersionID, ContribuyenteRUT, FormularioInstanciaPeriodo, FormularioInstanciaEstadoID) VALUES (7, 210000010014, 202401, 'N')");
+      Run program = startAndChoose("Manejo de formularios");
+      GXWorkpanel forms = panel("wmanejoformularios");
       assertEquals("01", shown(forms, "edtavVersion1"));
       assertEquals("02", shown(forms, "edtavVersion2"));
 
       forms.uiClick("imgavImgaccion11");
-      GXWorkpanel info = GXWorkpanel.uiWaitFor("wvisualizaformularioversion", 5000);
+      GXWorkpanel info = panel("wvisualizaformularioversion");
       assertEquals("Formulario 1887 de prueba", shown(info, "edtFormularioTipoNombreLargo"));
       assertEquals("3", shown(info, "edtFormularioVersionRelease"));
       info.uiClose();
 
       forms.uiClick("imgavImgaccion12");
-      answer("Error", true);
+      answerWithTitle("Error", true);
       forms.uiClick("imgavImgaccion22");
-      answer("Confirma", true);
+      answerWithTitle("Confirma", true);
       assertEquals(1L, forms.uiGet("edtavTotalregistros"));
       assertEquals(1, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 7"));
       assertEquals(0, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 8"));
       forms.uiClick("imgImg_irasujetospasivos");
-      exit(program);
+      exitProgram(program);
    }
 
    @Test
    void ratesPerFormListTheVisibleRatesOfTheFormAndShowTheirValues( ) throws Exception
    {
-      rows("INSERT INTO FormularioTipo VALUES (1892, 'F1892', 'Formulario 1892')",
-           "INSERT INTO FormularioVersion VALUES (17, 1892, '01', 'F1892v01', 1, 1, 1, 20180101, 0)",
-           "INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 1, '')",
-           "INSERT INTO Tasa VALUES ('IRAE', 'IRAE tasa', 1, '')",
-           "INSERT INTO Tasa VALUES ('OCULTA', 'Tasa oculta', 0, '')",
-           "INSERT INTO FormularioTasa VALUES (1892, 'IVABASICA')",
-           "INSERT INTO FormularioTasa VALUES (1892, 'OCULTA')",
-           "INSERT INTO TasaVigencia VALUES ('IVABASICA', 19950101, 'Desde 1995', 20231231)",
-           "INSERT INTO TasaVigencia VALUES ('IVABASICA', 20240101, 'Desde 2024', 0)",
-           "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 19950101, 'BAS', 23, 'Basica', '', '', '')",
-           "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'BAS', 22, 'Basica', '', '', '')",
-           "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'MIN', 10.5, 'Minima', '', '', '')");
-      Thread program = startAndChoose("Parámetros");
-      GXWorkpanel rates = GXWorkpanel.uiWaitFor("wconsultavalorespredefinidos", 5000);
+      sql("INSERT INTO FormularioTipo VALUES (1892, 'F1892', 'Formulario 1892')",
+          "INSERT INTO FormularioVersion VALUES (17, 1892, '01', 'F1892v01', 1, 1, 1, 20180101, 0)",
+          "INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 1, '')",
+          "INSERT INTO Tasa VALUES ('IRAE', 'IRAE tasa', 1, '')",
+          "INSERT INTO Tasa VALUES ('OCULTA', 'Tasa oculta', 0, '')",
+          "INSERT INTO FormularioTasa VALUES (1892, 'IVABASICA')",
+          "INSERT INTO FormularioTasa VALUES (1892, 'OCULTA')",
+          "INSERT INTO TasaVigencia VALUES ('IVABASICA', 19950101, 'Desde 1995', 20231231)",
+          "INSERT INTO TasaVigencia VALUES ('IVABASICA', 20240101, 'Desde 2024', 0)",
+          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 19950101, 'BAS', 23, 'Basica', '', '', '')",
+          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'BAS', 22, 'Basica', '', '', '')",
+          "INSERT INTO TasaVigenciaValor VALUES ('IVABASICA', 20240101, 'MIN', 10.5, 'Minima', '', '', '')");
+      Run program = startAndChoose("Parámetros");
+      GXWorkpanel rates = panel("wconsultavalorespredefinidos");
       assertEquals(2L, rates.uiGet("edtavTotalregistros"));
       rates.uiSet("edtavFiltroformulariovista", "4242");
       rates.uiKey("edtavFiltroformulariovista", KeyEvent.VK_ENTER);
-      GXWorkpanel refused = GXWorkpanel.uiWaitFor("wmensaje", 5000);
-      assertEquals("El formulario 4242 no se encuentra instalado.", shown(refused, "edtavPregunta"));
-      refused.uiClick("imgImgaceptar");
+      assertEquals("El formulario 4242 no se encuentra instalado.", answer(true));
       assertEquals(2L, rates.uiGet("edtavTotalregistros"));
       rates.uiSet("edtavFiltroformulariovista", "1892");
       rates.uiKey("edtavFiltroformulariovista", KeyEvent.VK_ENTER);
@@ -138,7 +85,7 @@ class UtilitiesTest extends ProgramTest
       assertEquals("IVA tasa basica", shown(rates, "edtavDescripcion13"));
 
       rates.uiClick("imgImagecontrol1");
-      GXWorkpanel values = GXWorkpanel.uiWaitFor("wvistavalorespredefinido", 5000);
+      GXWorkpanel values = panel("wvistavalorespredefinido");
       assertEquals("IVA tasa basica", shown(values, "edtavTasadescripcion"));
       assertEquals(3L, values.uiGet("edtavTotalregistros"));
       values.uiSet("cmbavFiltrooperacion", 1);
@@ -147,14 +94,14 @@ class UtilitiesTest extends ProgramTest
       assertEquals("20240101", shown(values, "edtavVigenciadesde1"));
       assertEquals("10.50000", shown(values, "edtavTasavalor2"));
       values.uiClick("imgImg_irasujetospasivos");
-      exit(program);
+      exitProgram(program);
    }
 
    @Test
    void guideShowsTheGuideRowsPageByPage( ) throws Exception
    {
-      Thread program = startAndChoose("Instructivo padi");
-      GXWorkpanel guide = GXWorkpanel.uiWaitFor("winstructivo", 5000);
+      Run program = startAndChoose("Instructivo padi");
+      GXWorkpanel guide = panel("winstructivo");
       String first = shown(guide, "lblEt_textotab1");
       assertTrue(first.startsWith("Al ingresar al aplicativo PADI"), first);
       assertFalse(first.contains("acciones masivas"));
@@ -163,7 +110,7 @@ class UtilitiesTest extends ProgramTest
       guide.uiClick("imgavImganterior1");
       assertEquals(first, shown(guide, "lblEt_textotab1"));
       guide.uiClick("imgImg_irasujetospasivos");
-      exit(program);
+      exitProgram(program);
    }
 
    @Test
@@ -175,19 +122,19 @@ class UtilitiesTest extends ProgramTest
       Files.writeString(browser, "#!/bin/sh\necho \"$@\" > '" + received + "'\n");
       browser.toFile().setExecutable(true);
 
-      Thread program = startAndChoose("Configurar Navegador");
-      GXWorkpanel settings = GXWorkpanel.uiWaitFor("wconfigurarnavegador", 5000);
+      Run program = startAndChoose("Configurar Navegador");
+      GXWorkpanel settings = panel("wconfigurarnavegador");
       assertEquals("", shown(settings, "edtavCamino"));
       settings.uiSet("edtavCamino", "/no/existe/navegador");
       settings.uiClick("imgImg_confirmar");
-      answer("Atención", true);
+      answerWithTitle("Atención", true);
       assertEquals("", shown(settings, "edtavCamino"));
       assertEquals(0, number("SELECT COUNT(*) FROM Parametro WHERE ParametroID = 14"));
       settings.uiSet("edtavCamino", browser.toString());
       settings.uiClick("imgImg_confirmar");
-      choose("Página de Descarga");
+      chooseUtility(mainScreen(), "Página de Descarga");
       assertEquals(browser.toString(), text("SELECT ParametroChar FROM Parametro WHERE ParametroID = 14").trim());
-      exit(program);
+      exitProgram(program);
       assertEquals(text("SELECT ParametroChar FROM Parametro WHERE ParametroID = 12").trim(), Files.readString(received).trim());
    }
 }

@@ -13,18 +13,12 @@ class WSujetoPasivoTest extends TaxpayerScreenFixture
    final String[] screen = {"WSujetoPasivo"};
    final long[] rut = {0};
 
-   GXWorkpanel openTaxpayers( )
-   {
-      SdtSDTFiltroSujetoPasivo[] filter = {new SdtSDTFiltroSujetoPasivo(remoteHandle, context)};
-      return open("wsujetopasivo", () -> new wsujetopasivo(remoteHandle, context).execute(screen, rut, filter));
-   }
-
    @Test
    void listsFiltersPagesAndSortsTaxpayers( ) throws Exception
    {
       for (int i = 0; i < NAMES.length; i++)
-         importData(taxpayer(RUT[i], NAMES[i] + " S.A."));
-      GXWorkpanel p = openTaxpayers();
+         assertTrue(importData(taxpayer(RUT[i], NAMES[i] + " S.A.")));
+      GXWorkpanel p = openTaxpayerList(screen, rut);
       assertEquals(12L, p.uiGet("edtavTotalregistros"));
       assertEquals(List.of(RUT[0], RUT[1], RUT[2], RUT[3], RUT[4], RUT[5], RUT[6], RUT[7], RUT[8], RUT[9]), column(p, "edtavRut", 10));
       p.uiSet("cmbavPagina", 2);
@@ -57,18 +51,17 @@ class WSujetoPasivoTest extends TaxpayerScreenFixture
       assertEquals(List.of(RUT[4]), column(p, "edtavRut", 10));
       p.uiClick("imgImg_quitarrut");
       assertEquals(12L, p.uiGet("edtavTotalregistros"));
-      p.uiClose();
-      closed();
+      closeAndWait(p);
    }
 
    @Test
    void addsChangesAndDeletesTaxpayers( ) throws Exception
    {
-      importData(taxpayer(RUT[0], "ALFA S.A.", 1887, 202401, "N"), taxpayer(RUT[1], "BETA S.A."));
-      GXWorkpanel p = openTaxpayers();
+      assertTrue(importData(taxpayer(RUT[0], "ALFA S.A.", 1887, 202401, "N"), taxpayer(RUT[1], "BETA S.A.")));
+      GXWorkpanel p = openTaxpayerList(screen, rut);
 
       p.uiClick("imgImgsujetopasivo");
-      GXWorkpanel trn = GXWorkpanel.uiWaitFor("contribuyente", 5000);
+      GXWorkpanel trn = panel("contribuyente");
       trn.uiSet("edtContribuyenteRUT", RUT[2]);
       trn.uiSet("edtContribuyenteRazonSoc", "NUEVA EMPRESA");
       trn.uiSet("edtContribuyenteEmail", "nueva@correo.com.uy");
@@ -81,8 +74,8 @@ class WSujetoPasivoTest extends TaxpayerScreenFixture
       assertEquals(List.of("ALFA S.A.", "BETA S.A.", "NUEVA EMPRESA"), column(p, "edtavEmpresa", 10));
 
       p.uiClick("imgavImgopcion32");
-      trn = GXWorkpanel.uiWaitFor("contribuyente", 5000);
-      assertEquals("NUEVA EMPRESA", ((String) trn.uiGet("edtContribuyenteRazonSoc")).trim());
+      trn = panel("contribuyente");
+      assertEquals("NUEVA EMPRESA", shown(trn, "edtContribuyenteRazonSoc"));
       trn.uiSet("edtContribuyenteRazonSoc", "EMPRESA CAMBIADA");
       trn.uiClick("bttBtn_enter");
       assertEquals("EMPRESA CAMBIADA", text("SELECT ContribuyenteRazonSoc FROM Contribuyente WHERE ContribuyenteRUT = " + RUT[2]));
@@ -103,7 +96,6 @@ class WSujetoPasivoTest extends TaxpayerScreenFixture
       assertEquals(0L, p.uiGet("edtavTotalregistros"));
       assertEquals(0, number("SELECT COUNT(*) FROM Contribuyente"));
       assertEquals(0, number("SELECT COUNT(*) FROM FormularioInstancia"));
-      p.uiClose();
-      closed();
+      closeAndWait(p);
    }
 }
