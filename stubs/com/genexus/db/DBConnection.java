@@ -16,9 +16,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class DBConnection
@@ -146,10 +144,10 @@ public class DBConnection
 			try
 			{
 				String schema = (String) call(cfg, "getDataStoreSchema", name);
+				// sqlite-jdbc runs a text of several statements in one executeUpdate
 				try (Statement st = c.createStatement())
 				{
-					for (String sql : statements(readResource(cfg.getClass(), schema)))
-						st.execute(sql);
+					st.executeUpdate(readResource(cfg.getClass(), schema));
 				}
 				c.commit();
 				// the program's own procedures put in the first rows, on this same connection
@@ -206,44 +204,5 @@ public class DBConnection
 				throw new IOException("Schema resource not found: " + resource);
 			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-	}
-
-	/** Splits an SQL script at the semicolons outside quotes, leaving out "--" comments. */
-	static List<String> statements(String script)
-	{
-		List<String> out = new ArrayList<>();
-		StringBuilder cur = new StringBuilder();
-		char quote = 0;
-		for (int i = 0; i < script.length(); i++)
-		{
-			char ch = script.charAt(i);
-			if (quote != 0)
-			{
-				cur.append(ch);
-				if (ch == quote)
-					quote = 0;
-			}
-			else if (ch == '-' && i + 1 < script.length() && script.charAt(i + 1) == '-')
-			{
-				while (i < script.length() && script.charAt(i) != '\n')
-					i++;
-				cur.append('\n');
-			}
-			else if (ch == ';')
-			{
-				if (!cur.toString().trim().isEmpty())
-					out.add(cur.toString().trim());
-				cur.setLength(0);
-			}
-			else
-			{
-				if (ch == '\'' || ch == '"' || ch == '[')
-					quote = ch == '[' ? ']' : ch;
-				cur.append(ch);
-			}
-		}
-		if (!cur.toString().trim().isEmpty())
-			out.add(cur.toString().trim());
-		return out;
 	}
 }
