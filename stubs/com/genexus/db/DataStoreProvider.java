@@ -53,7 +53,7 @@ public class DataStoreProvider implements IDataStoreProvider
 		closeCursor(c);
 		String sql = c.sql;
 		Object[] parms = params == null ? new Object[0] : params;
-		if (c.dynValues != null || "scmdbuf".equals(c.sql))
+		if (c.dynValues != null)
 		{
 			Object[] dyn = ((DataStoreHelperBase) helper).getDynamicStatement(cursor, context, remoteHandle,
 					context == null ? null : context.getHttpContext(), c.dynValues);
