@@ -12,7 +12,6 @@ public class Application
 	/** The program's configuration class, as handed to init(); null until then. */
 	public static Class<?> configClass;
 	public static Object realMainProgram;
-	private static Object applet;
 	private static int lastRemoteHandle;
 
 	public static void init(Class<?> cfg)
@@ -20,9 +19,9 @@ public class Application
 		configClass = cfg;
 	}
 
+	/** The program never reads the applet back, so it is not kept. */
 	public static void setApplet(Object a)
 	{
-		applet = a;
 	}
 
 	public static synchronized int getNewRemoteHandle(ModelContext context)

@@ -1,10 +1,10 @@
-// Stand-in for the absent runtime: where the running application was started from.
+// Stand-in for the absent runtime: where the running application was started from. The program
+// sets it at start-up and never reads it back, so it is not kept.
 package com.genexus;
 
 public class ApplicationContext
 {
 	private static final ApplicationContext instance = new ApplicationContext();
-	private String currentLocation = "";
 
 	public static ApplicationContext getInstance()
 	{
@@ -13,6 +13,5 @@ public class ApplicationContext
 
 	public void setCurrentLocation(String location)
 	{
-		currentLocation = location;
 	}
 }

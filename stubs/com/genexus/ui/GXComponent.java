@@ -15,11 +15,9 @@ public abstract class GXComponent
 {
    static final int STR = 0, NUM = 1, DEC = 2, DATE = 3, BOOL = 4;
 
-   String helpId = "";
-
+   /** There is no help to open, and nothing reads the id back, so it is not kept. */
    public void setHelpId(String helpId)
    {
-      this.helpId = helpId;
    }
 
    public void setValue(int value)

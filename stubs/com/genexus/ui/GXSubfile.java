@@ -36,7 +36,6 @@ public class GXSubfile implements IFocusableControl, ItemSelectable
    final JScrollPane scroll;
    private final List<ItemListener> itemListeners = new ArrayList<>();
    private final List<ActionListener> actionListeners = new ArrayList<>();
-   GXWorkpanel owner;
    private boolean sortOnClick, quiet;
    private int sortColumn = -1;
    private boolean ascending = true;

@@ -115,7 +115,6 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
    private IFocusableControl gxPendingFocus;
    private Component gxFocusTarget;
    Object gxFocused;
-   int gxCursor;
 
    public GXWorkpanel(int remoteHandle, ModelContext context)
    {
@@ -372,12 +371,11 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
    public void addSubfile(GXSubfile subfile)
    {
       gxSubfiles.add(subfile);
-      subfile.owner = this;
    }
 
+   /** The number of the control just entered; nothing reads it back (Swing keeps the focus), so it is not kept. */
    public void setGXCursor(int cursor)
    {
-      gxCursor = cursor;
    }
 
    /** True for the Enter key; the panel's keyEventDispatch then runs its Enter event itself. */
