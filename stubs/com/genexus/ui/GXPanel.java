@@ -50,11 +50,6 @@ public class GXPanel
       return panel;
    }
 
-   public GXWorkpanel getWorkpanel()
-   {
-      return owner;
-   }
-
    void setBackground(Color c)
    {
       if (c != null)

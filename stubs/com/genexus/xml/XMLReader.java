@@ -10,7 +10,6 @@
 package com.genexus.xml;
 
 import java.io.File;
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
@@ -21,7 +20,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 public class XMLReader
 {
@@ -52,19 +50,6 @@ public class XMLReader
 		try
 		{
 			load(builder().parse(new File(path)));
-		}
-		catch (Exception e)
-		{
-			fail(e);
-		}
-	}
-
-	/** Parses XML text; the reader then stands before its first node. */
-	public void openFromString(String xml)
-	{
-		try
-		{
-			load(builder().parse(new InputSource(new StringReader(xml))));
 		}
 		catch (Exception e)
 		{
