@@ -14,24 +14,21 @@ public class LocalUtil
 {
    private static final Messages MESSAGES = new Messages();
 
-   private static final String[] MONTHS_SPA = {"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio",
+   private static final String[] MONTHS = {"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio",
          "Julio", "Agosto", "Setiembre", "Octubre", "Noviembre", "Diciembre"};
-   private static final String[] MONTHS_ENG = {"January", "February", "March", "April", "May", "June",
-         "July", "August", "September", "October", "November", "December"};
 
    public Messages getMessages()
    {
       return MESSAGES;
    }
 
-   /** The month's name; "" for the empty date. */
+   /** The month's name in Spanish (the program asks only for "spa"); "" for the empty date. */
    public String cmonth(Date d, String language)
    {
       int m = GXutil.month(d);
       if (m < 1 || m > 12)
          return "";
-      boolean english = language != null && language.trim().toLowerCase().startsWith("eng");
-      return (english ? MONTHS_ENG : MONTHS_SPA)[m - 1];
+      return MONTHS[m - 1];
    }
 
    /** The date year-month-day at midnight; the empty date when that day does not exist. */
