@@ -6,6 +6,7 @@ package com.genexus;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -80,41 +81,15 @@ public class LocalUtil
    }
 
    /**
-    * Dates: "99/99/9999" (also the default) gives dd/mm/yyyy, "99/99/99" dd/mm/yy; the empty
+    * Dates: "99/99/99" gives dd/mm/yy; "99/99/9999", and an empty picture, dd/mm/yyyy. The empty
     * date gives the separators with blanks.
     */
    public String format(Date d, String picture)
    {
-      String p = (picture == null || picture.trim().isEmpty()) ? "99/99/9999" : picture.trim();
-      boolean empty = GXutil.isNullDate(d);
-      int[] parts = {GXutil.day(d), GXutil.month(d), GXutil.year(d)};
-      StringBuilder out = new StringBuilder();
-      int part = 0;
-      int i = 0;
-      while (i < p.length())
-      {
-         char c = p.charAt(i);
-         if (c == '9' && part < 3)
-         {
-            int n = 0;
-            while (i < p.length() && p.charAt(i) == '9')
-            {
-               n++;
-               i++;
-            }
-            String digits = String.valueOf(parts[part++]);
-            while (digits.length() < n)
-               digits = "0" + digits;
-            digits = digits.substring(digits.length() - n);
-            out.append(empty ? " ".repeat(n) : digits);
-         }
-         else
-         {
-            out.append(c);
-            i++;
-         }
-      }
-      return out.toString();
+      String pattern = picture != null && picture.trim().equals("99/99/99") ? "dd/MM/yy" : "dd/MM/yyyy";
+      if (GXutil.isNullDate(d))
+         return pattern.replaceAll("[dMy]", " ");
+      return new SimpleDateFormat(pattern).format(d);
    }
 
    /**
