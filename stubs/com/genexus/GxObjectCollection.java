@@ -2,14 +2,14 @@
 // String). Positions are 0-based in elementAt. It sorts by item properties, read through the
 // items' getgxTv_<Class>_<Prop>() getters ("[Prop]" = descending, "A,[B]" = several keys,
 // "Prop.Sub" = property of a nested SDT, "" = natural order of simple values), and reads and
-// writes itself as XML, creating SDT items from the item class given to the constructor.
+// writes itself as XML, creating SDT items from the item class given to the constructor (the
+// program reads and writes only collections of SDTs as XML).
 package com.genexus;
 
 import com.genexus.util.GXFile;
 import com.genexus.xml.GXXMLSerializable;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Comparator;
@@ -188,76 +188,16 @@ public class GxObjectCollection
 
 	// ---------------------------------------------------------------- XML
 
-	private boolean sdtItems()
-	{
-		return itemClass != null && GXXMLSerializable.class.isAssignableFrom(itemClass);
-	}
-
-	private Object newItem(ModelContext context)
+	private GXXMLSerializable newItem(ModelContext context)
 	{
 		try
 		{
-			for (Constructor<?> c : itemClass.getConstructors())
-			{
-				Class<?>[] p = c.getParameterTypes();
-				if (p.length == 2 && p[0] == int.class && p[1] == ModelContext.class)
-					return c.newInstance(remoteHandle, context);
-			}
-			for (Constructor<?> c : itemClass.getConstructors())
-			{
-				Class<?>[] p = c.getParameterTypes();
-				if (p.length == 1 && p[0] == ModelContext.class)
-					return c.newInstance(context);
-			}
-			return itemClass.getConstructor().newInstance();
+			return (GXXMLSerializable) itemClass.getConstructor(int.class, ModelContext.class).newInstance(remoteHandle, context);
 		}
 		catch (ReflectiveOperationException e)
 		{
 			throw new IllegalStateException("cannot create an item of " + itemClass.getName(), e);
 		}
-	}
-
-	/** A simple item from the text of its element, in the item class's type. */
-	private Object simpleValue(String text)
-	{
-		if (itemClass == null || itemClass == String.class || itemClass == Object.class)
-			return text;
-		String t = text.trim();
-		if (itemClass == Boolean.class)
-			return t.equals("true") || t.equals("1");
-		BigDecimal d;
-		try
-		{
-			d = t.isEmpty() ? BigDecimal.ZERO : new BigDecimal(t);
-		}
-		catch (NumberFormatException e)
-		{
-			d = BigDecimal.ZERO;
-		}
-		if (itemClass == Byte.class)
-			return d.byteValue();
-		if (itemClass == Short.class)
-			return d.shortValue();
-		if (itemClass == Integer.class)
-			return d.intValue();
-		if (itemClass == Long.class)
-			return d.longValue();
-		if (itemClass == Double.class)
-			return d.doubleValue();
-		if (itemClass == Float.class)
-			return d.floatValue();
-		if (itemClass == BigDecimal.class)
-			return d;
-		return text;
-	}
-
-	private static String simpleText(Object item)
-	{
-		if (item == null)
-			return "";
-		if (item instanceof BigDecimal)
-			return ((BigDecimal) item).toPlainString();
-		return item.toString();
 	}
 
 	/**
@@ -275,21 +215,12 @@ public class GxObjectCollection
 		{
 			if (itemName == null || itemName.isEmpty() || oReader.getLocalName().equals(itemName))
 			{
-				Object item;
-				if (sdtItems())
-				{
-					if (context == null)
-						context = new ModelContext(itemClass);
-					item = newItem(context);
-					status = ((GXXMLSerializable) item).readxml(oReader, itemName);
-					if (status <= 0)
-						return status;
-				}
-				else
-				{
-					item = simpleValue(oReader.getValue());
-					oReader.skipElement();
-				}
+				if (context == null)
+					context = new ModelContext(itemClass);
+				GXXMLSerializable item = newItem(context);
+				status = item.readxml(oReader, itemName);
+				if (status <= 0)
+					return status;
 				items.addElement(item);
 			}
 			else
@@ -308,20 +239,8 @@ public class GxObjectCollection
 		if (sNameSpace != null && !sNameSpace.isEmpty() && !sNameSpace.startsWith(NOSEND))
 			oWriter.writeAttribute("xmlns", sNameSpace);
 		for (Object item : items)
-			writeItem(oWriter, item, itemName, itemNameSpace == null ? "" : itemNameSpace, true);
+			((GXXMLSerializable) item).writexml(oWriter, itemName, itemNameSpace == null ? "" : itemNameSpace, true);
 		oWriter.writeEndElement();
-	}
-
-	private void writeItem(XMLWriter w, Object item, String name, String ns, boolean includeState)
-	{
-		if (item instanceof GXXMLSerializable)
-		{
-			((GXXMLSerializable) item).writexml(w, name, ns, includeState);
-			return;
-		}
-		w.writeElement(name, simpleText(item));
-		if (!ns.isEmpty() && !ns.startsWith(NOSEND))
-			w.writeAttribute("xmlns", ns);
 	}
 
 	/** The collection as an XML document: <sName xmlns=sNameSpace> holding one element per item. */
@@ -337,7 +256,7 @@ public class GxObjectCollection
 		String itemNs = namespace.equals(ns) ? NOSEND + namespace : namespace;
 		String itemName = itemXmlName.isEmpty() ? "item" : itemXmlName;
 		for (Object item : items)
-			writeItem(w, item, itemName, itemNs, includeState);
+			((GXXMLSerializable) item).writexml(w, itemName, itemNs, includeState);
 		w.writeEndElement();
 		return w.getResultingString();
 	}
