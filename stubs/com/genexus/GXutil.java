@@ -331,7 +331,8 @@ public class GXutil
       return new Date(NULL_DATE);
    }
 
-   static boolean isNullDate(Date d)
+   /** True for the empty date (a Java null counts as the empty date). */
+   public static boolean isNullDate(Date d)
    {
       return d == null || d.getTime() == NULL_DATE;
    }

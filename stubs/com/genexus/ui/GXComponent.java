@@ -113,22 +113,11 @@ public abstract class GXComponent
       return neg ? d.negate() : d;
    }
 
-   static Date nullDate()
-   {
-      return GXutil.nullDate();
-   }
-
-   static boolean isNullDate(Date d)
-   {
-      Date n = nullDate();
-      return d == null || (n != null && n.getTime() == d.getTime());
-   }
-
    static Date parseDate(String text)
    {
       String t = text == null ? "" : text.trim();
       if (t.replaceAll("[^0-9]", "").isEmpty())
-         return nullDate();
+         return GXutil.nullDate();
       String[] forms = { "dd/MM/yyyy", "dd/MM/yy", "yyyy-MM-dd" };
       for (String f : forms)
       {
@@ -143,7 +132,7 @@ public abstract class GXComponent
             // next form
          }
       }
-      return nullDate();
+      return GXutil.nullDate();
    }
 
    /** Converts any value to the canonical form of a kind. */
@@ -159,7 +148,7 @@ public abstract class GXComponent
          case DATE:
             if (v instanceof Date)
                return v;
-            return v == null ? nullDate() : parseDate(v.toString());
+            return v == null ? GXutil.nullDate() : parseDate(v.toString());
          case BOOL:
             if (v instanceof Boolean)
                return v;
@@ -173,7 +162,7 @@ public abstract class GXComponent
             if (v instanceof BigDecimal)
                return ((BigDecimal) v).toPlainString();
             if (v instanceof Date)
-               return isNullDate((Date) v) ? "" : new SimpleDateFormat("dd/MM/yyyy").format((Date) v);
+               return GXutil.isNullDate((Date) v) ? "" : new SimpleDateFormat("dd/MM/yyyy").format((Date) v);
             return v.toString();
       }
    }

@@ -3,6 +3,7 @@
 // "ZZZZZZZZZZZ9.99999", "99/99/9999", "@!" ...) and parses the typed text back.
 package com.genexus.ui;
 
+import com.genexus.GXutil;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -179,7 +180,7 @@ public class GXEdit extends GXComponent
             return formatNumber(toDec(v), picture);
          case DATE:
             Date d = (Date) v;
-            if (isNullDate(d))
+            if (GXutil.isNullDate(d))
                return "";
             return new SimpleDateFormat(picture.length() == 8 ? "dd/MM/yy" : "dd/MM/yyyy").format(d);
          case BOOL:
