@@ -80,13 +80,13 @@ public class GUIObject extends GXComponent implements IFocusableControl
    public void setFontBold(int bold)
    {
       JComponent c = view.gxFocus();
-      c.setFont(c.getFont().deriveFont(bold != 0 ? c.getFont().getStyle() | Font.BOLD : c.getFont().getStyle() & ~Font.BOLD));
+      c.setFont(com.genexus.uifactory.UIFactory.withStyle(c.getFont(), Font.BOLD, bold != 0));
    }
 
    public void setFontItalic(int italic)
    {
       JComponent c = view.gxFocus();
-      c.setFont(c.getFont().deriveFont(italic != 0 ? c.getFont().getStyle() | Font.ITALIC : c.getFont().getStyle() & ~Font.ITALIC));
+      c.setFont(com.genexus.uifactory.UIFactory.withStyle(c.getFont(), Font.ITALIC, italic != 0));
    }
 
    public void setIForeground(int color)

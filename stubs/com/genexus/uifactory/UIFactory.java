@@ -170,7 +170,8 @@ public class UIFactory
          || l.matches("[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}");
    }
 
-   static Font withStyle(Font f, int bit, boolean on)
+   /** The font with a style bit (Font.BOLD, Font.ITALIC) set or cleared. */
+   public static Font withStyle(Font f, int bit, boolean on)
    {
       if (f == null)
          return null;
