@@ -5,7 +5,11 @@ package com.genexus.ui;
 
 import java.io.File;
 import java.util.ArrayDeque;
+import java.nio.file.FileSystems;
+import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.Deque;
+import java.util.Locale;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 import javax.swing.filechooser.FileFilter;
@@ -68,25 +72,18 @@ public class GXCommonDialogs
       return result[0];
    }
 
-   /** Patterns such as "*.dgisave" or "*.txt;*.csv"; none (or "*.*") shows every file. */
+   /** A glob such as "*.dgisave" (case ignored); none, "*" or "*.*" shows every file. */
    private static FileFilter globFilter(final String filter)
    {
-      if (filter == null || filter.trim().isEmpty() || filter.trim().equals("*.*") || filter.trim().equals("*"))
+      String g = filter == null ? "" : filter.trim();
+      if (g.isEmpty() || g.equals("*") || g.equals("*.*"))
          return null;
-      final String[] globs = filter.split("[;,|]");
+      final PathMatcher glob = FileSystems.getDefault().getPathMatcher("glob:" + g.toLowerCase(Locale.ROOT));
       return new FileFilter()
       {
          public boolean accept(File f)
          {
-            if (f.isDirectory())
-               return true;
-            for (String g : globs)
-            {
-               String re = g.trim().replace(".", "\\.").replace("?", ".").replace("*", ".*");
-               if (!re.isEmpty() && f.getName().toLowerCase().matches(re.toLowerCase()))
-                  return true;
-            }
-            return false;
+            return f.isDirectory() || glob.matches(Path.of(f.getName().toLowerCase(Locale.ROOT)));
          }
 
          public String getDescription()

@@ -7,11 +7,13 @@ package com.genexus.util;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.DirectoryStream;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.PathMatcher;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
+import java.util.Locale;
 
 public class GXDirectory
 {
@@ -95,24 +97,19 @@ public class GXDirectory
 		}
 	}
 
-	/** The files (not folders) of this folder whose names match filter ('*' any run, '?' one character; case ignored), by name. */
+	/** The files (not folders) of this folder whose names match filter (a glob such as "*.jar"; case ignored), by name. */
 	public GXFileCollection getFiles(String filter)
 	{
 		GXFileCollection files = new GXFileCollection();
 		String f = filter == null ? "" : filter.trim();
-		Pattern p = null;
-		if (!f.isEmpty() && !f.equals("*") && !f.equals("*.*"))
-		{
-			StringBuilder re = new StringBuilder();
-			for (char c : f.toCharArray())
-				re.append(c == '*' ? ".*" : c == '?' ? "." : Pattern.quote(String.valueOf(c)));
-			p = Pattern.compile(re.toString(), Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-		}
+		// "*.*" means every file, as "" does
+		PathMatcher m = f.isEmpty() || f.equals("*.*") ? null
+				: FileSystems.getDefault().getPathMatcher("glob:" + f.toLowerCase(Locale.ROOT));
 		List<Path> found = new ArrayList<>();
 		try (DirectoryStream<Path> ds = Files.newDirectoryStream(path()))
 		{
 			for (Path e : ds)
-				if (Files.isRegularFile(e) && (p == null || p.matcher(e.getFileName().toString()).matches()))
+				if (Files.isRegularFile(e) && (m == null || m.matches(Path.of(e.getFileName().toString().toLowerCase(Locale.ROOT)))))
 					found.add(e);
 			result(0, "");
 		}
