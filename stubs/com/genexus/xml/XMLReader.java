@@ -10,11 +10,17 @@
 package com.genexus.xml;
 
 import java.io.File;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
-import org.w3c.dom.Attr;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
@@ -230,35 +236,17 @@ public class XMLReader
 			return "";
 		if (c.type == END_ELEMENT)
 			return "</" + c.element.getTagName() + ">";
-		StringBuilder sb = new StringBuilder();
-		serialize(c.element, sb);
-		return sb.toString();
-	}
-
-	private static void serialize(Element e, StringBuilder sb)
-	{
-		sb.append('<').append(e.getTagName());
-		NamedNodeMap attrs = e.getAttributes();
-		for (int i = 0; i < attrs.getLength(); i++)
+		try
 		{
-			Attr a = (Attr) attrs.item(i);
-			sb.append(' ').append(a.getName()).append("=\"").append(XMLWriter.escape(a.getValue(), true)).append('"');
+			Transformer t = TransformerFactory.newInstance().newTransformer();
+			t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+			StringWriter out = new StringWriter();
+			t.transform(new DOMSource(c.element), new StreamResult(out));
+			return out.toString();
 		}
-		NodeList kids = e.getChildNodes();
-		if (kids.getLength() == 0)
+		catch (TransformerException e)
 		{
-			sb.append("/>");
-			return;
+			throw new IllegalStateException(e);
 		}
-		sb.append('>');
-		for (int i = 0; i < kids.getLength(); i++)
-		{
-			Node k = kids.item(i);
-			if (k.getNodeType() == Node.ELEMENT_NODE)
-				serialize((Element) k, sb);
-			else if (k.getNodeType() == Node.TEXT_NODE || k.getNodeType() == Node.CDATA_SECTION_NODE)
-				sb.append(XMLWriter.escape(k.getNodeValue(), false));
-		}
-		sb.append("</").append(e.getTagName()).append('>');
 	}
 }
