@@ -81,15 +81,12 @@ public class DynamicExecute
 		{
 			if (loader == null)
 				continue;
-			for (String n : new String[] {name, name.toLowerCase()})
+			try
 			{
-				try
-				{
-					return Class.forName(n, true, loader);
-				}
-				catch (ClassNotFoundException | NoClassDefFoundError ignored)
-				{
-				}
+				return Class.forName(name, true, loader);
+			}
+			catch (ClassNotFoundException | NoClassDefFoundError ignored)
+			{
 			}
 		}
 		return null;
