@@ -141,8 +141,7 @@ public abstract class GXComponent
       switch (kind)
       {
          case NUM:
-            return v instanceof Number && !(v instanceof BigDecimal) && !(v instanceof Double) && !(v instanceof Float)
-               ? Long.valueOf(((Number) v).longValue()) : Long.valueOf(toDec(v).longValue());
+            return Long.valueOf(toDec(v).longValue());
          case DEC:
             return toDec(v);
          case DATE:
