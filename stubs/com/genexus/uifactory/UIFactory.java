@@ -12,7 +12,6 @@ import java.awt.Font;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.Image;
-import java.awt.Window;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseListener;
 import java.awt.image.BufferedImage;
@@ -124,16 +123,10 @@ public class UIFactory
       return b;
    }
 
-   /** True once the panel (or window) given by getIPanel() is gone. */
+   /** True once the panel given by getIPanel() (the work panel itself) has cleaned up. */
    public static boolean isDisposed(Object ipanel)
    {
-      if (ipanel == null)
-         return true;
-      if (ipanel instanceof GXWorkpanel)
-         return ((GXWorkpanel) ipanel).cleanedUp;
-      if (ipanel instanceof Window)
-         return !((Window) ipanel).isDisplayable();
-      return false;
+      return ((GXWorkpanel) ipanel).cleanedUp;
    }
 
    /** The picture in the file, or null when there is no readable picture at that path. */
