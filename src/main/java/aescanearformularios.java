@@ -10,8 +10,7 @@ import com.genexus.util.GXFile;
 /**
  * Scans the form jars of the "formularios" folder and syncs FormularioTipo and FormularioVersion
  * with their metadata through actualizoformularioversion. A version taken out by the user (not
- * active) is left as it is. Errors of the sync, active versions whose jar is not in the folder and
- * active versions without declaration types are added to the SDTErrores.
+ * active) is left as it is. Errors of the sync are added to the SDTErrores.
  */
 public final  class aescanearformularios extends GXProcedure
 {
