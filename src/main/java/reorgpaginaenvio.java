@@ -41,10 +41,10 @@ public final  class reorgpaginaenvio extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P00PE2 */
-      pr_default.execute(0);
+      pr_default.execute(0, new Object[] {new Integer(13)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Parametro") ;
       /* Using cursor P00PE3 */
-      pr_default.execute(1, new Object[] {AV8PaginaEnvio});
+      pr_default.execute(1, new Object[] {new Integer(13), "Página de envío", new Integer(0), AV8PaginaEnvio});
       // The delete and the insert are committed together. cleanup commits once more.
       Application.commit(context, remoteHandle, "DEFAULT", "reorgpaginaenvio");
       cleanup();

@@ -8,15 +8,15 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Cursor 0 deletes Parametro row 13 and cursor 1 inserts it with the URL in ParametroChar.
+ * Cursor 0 deletes one Parametro row and cursor 1 inserts one (the URL goes in ParametroChar).
  */
 final  class reorgpaginaenvio__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new UpdateCursor("P00PE2", "DELETE FROM [Parametro]  WHERE [ParametroID] = 13", 16)
-         ,new UpdateCursor("P00PE3", "INSERT INTO [Parametro]([ParametroID], [ParametroDescripcion], [ParametroValor], [ParametroChar]) VALUES(13, 'Página de envío', 0, ?)", 16)
+          new UpdateCursor("P00PE2", "DELETE FROM [Parametro]  WHERE [ParametroID] = ?", 16)
+         ,new UpdateCursor("P00PE3", "INSERT INTO [Parametro]([ParametroID], [ParametroDescripcion], [ParametroValor], [ParametroChar]) VALUES(?, ?, ?, ?)", 16)
        };
    }
 
@@ -37,8 +37,14 @@ final  class reorgpaginaenvio__default extends DataStoreHelperBase implements IL
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               return;
             case 1 :
-               stmt.setString(1, (String)parms[0], 256);
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setVarchar(2, (String)parms[1], 100);
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setString(4, (String)parms[3], 256);
                return;
       }
    }

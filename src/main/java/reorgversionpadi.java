@@ -51,12 +51,12 @@ public final  class reorgversionpadi extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P00VP2 */
-      pr_default.execute(0);
+      pr_default.execute(0, new Object[] {new Integer(1), new Integer(3)});
       Application.getSmartCacheProvider(remoteHandle).setUpdated("Parametro") ;
       /* Using cursor P00VP3 */
-      pr_default.execute(1, new Object[] {new Integer(1), "Versión del programa", new Integer(AV8Version)});
-      pr_default.execute(1, new Object[] {new Integer(2), "Fecha de revisión del programa", new Integer(AV9Fecha)});
-      pr_default.execute(1, new Object[] {new Integer(3), "Release del programa", new Integer(AV10Release)});
+      pr_default.execute(1, new Object[] {new Integer(1), "Versión del programa", new Integer(AV8Version), ""});
+      pr_default.execute(1, new Object[] {new Integer(2), "Fecha de revisión del programa", new Integer(AV9Fecha), ""});
+      pr_default.execute(1, new Object[] {new Integer(3), "Release del programa", new Integer(AV10Release), ""});
       // The delete and the inserts are committed together. cleanup commits once more.
       Application.commit(context, remoteHandle, "DEFAULT", "reorgversionpadi");
       cleanup();

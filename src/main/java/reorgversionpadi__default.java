@@ -8,7 +8,7 @@ import com.genexus.db.UpdateCursor;
 import java.sql.SQLException;
 
 /**
- * Cursor 0 deletes Parametro rows 1 to 3 and cursor 1 inserts one row with a numeric value.
+ * Cursor 0 deletes a range of Parametro rows and cursor 1 inserts one row.
  * Neither returns columns, so getResults is empty.
  */
 final  class reorgversionpadi__default extends DataStoreHelperBase implements ILocalDataStoreHelper
@@ -16,8 +16,8 @@ final  class reorgversionpadi__default extends DataStoreHelperBase implements IL
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new UpdateCursor("P00VP2", "DELETE FROM [Parametro]  WHERE ([ParametroID] >= 1) AND ([ParametroID] <= 3)", 16)
-         ,new UpdateCursor("P00VP3", "INSERT INTO [Parametro]([ParametroID], [ParametroDescripcion], [ParametroValor], [ParametroChar]) VALUES(?, ?, ?, '')", 16)
+          new UpdateCursor("P00VP2", "DELETE FROM [Parametro]  WHERE ([ParametroID] >= ?) AND ([ParametroID] <= ?)", 16)
+         ,new UpdateCursor("P00VP3", "INSERT INTO [Parametro]([ParametroID], [ParametroDescripcion], [ParametroValor], [ParametroChar]) VALUES(?, ?, ?, ?)", 16)
        };
    }
 
@@ -38,10 +38,15 @@ final  class reorgversionpadi__default extends DataStoreHelperBase implements IL
    {
       switch ( cursor )
       {
+            case 0 :
+               stmt.setInt(1, ((Number) parms[0]).intValue());
+               stmt.setInt(2, ((Number) parms[1]).intValue());
+               return;
             case 1 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setVarchar(2, (String)parms[1], 100);
                stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setString(4, (String)parms[3], 256);
                return;
       }
    }
