@@ -61,10 +61,6 @@ public final  class aescanearformularios extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( AV8SDTErrores == null )
-      {
-         AV8SDTErrores = new SdtSDTErrores(remoteHandle, context);
-      }
       new controlodirectorioformularios(remoteHandle, context).execute( ) ;
       AV9Directorio = System.getProperty("user.dir") + AV10Archivo.getSeparator() + "formularios" ;
       AV11ColJarSDT = AV12JarScanner.scanfolder(AV9Directorio) ;

@@ -40,11 +40,6 @@ public final  class cargoformulariostasas extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( AV9SDTTasas == null )
-      {
-         cleanup();
-         return;
-      }
       AV10Idx = 1 ;
       while ( AV10Idx <= AV9SDTTasas.size() )
       {

@@ -56,7 +56,7 @@ public final  class cargotiposdeclaracion extends GXProcedure
    private void privateExecute( )
    {
       AV11ResultadoSDT.setgxTv_SdtResultadoSDT_Exito( true );
-      if ( ( AV10SDTTipoDeclaracion == null ) || ( AV10SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().size() == 0 ) )
+      if ( AV10SDTTipoDeclaracion.getgxTv_SdtSDTTipoDeclaracion_Opciones().size() == 0 )
       {
          // Without types the version could not be declared, so the rows already there are kept.
          AV11ResultadoSDT.getgxTv_SdtResultadoSDT_Detalle().setgxTv_SdtResultadoSDT_Detalle_Descripcion( "El Formulario " + GXutil.trim( GXutil.str( AV8NroFormulario, 6, 0)) + " V." + GXutil.trim( AV9VersionFormulario) + " no trae tipos de declaración." );

@@ -47,10 +47,6 @@ public final  class checknuevasinstalaciones extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( AV8SDTErrores == null )
-      {
-         AV8SDTErrores = new SdtSDTErrores(remoteHandle, context);
-      }
       AV9Directorio = System.getProperty("user.dir") + AV10Archivo.getSeparator() + "temp" ;
       AV11Directory.setSource(AV9Directorio) ;
       if ( AV11Directory.exists() )

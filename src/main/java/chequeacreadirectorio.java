@@ -44,11 +44,7 @@ public final class chequeacreadirectorio extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// The caller's directory object is reused when it passes one.
-		if ( AV10Directory == null )
-		{
-			AV10Directory = new GXDirectory() ;
-		}
+		// The caller's directory object is reused.
 		AV9Directorio = System.getProperty("user.dir") ;
 		AV9Directorio = AV9Directorio + AV8Archivo.getSeparator() + "Respaldos" ;
 		AV10Directory.setSource(AV9Directorio) ;

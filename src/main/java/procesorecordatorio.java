@@ -37,10 +37,6 @@ public final  class procesorecordatorio extends GXProcedure
 
    private void privateExecute( )
    {
-      if ( AV8SDTErrores == null )
-      {
-         AV8SDTErrores = new SdtSDTErrores(remoteHandle, context);
-      }
       GXv_date1[0] = AV9FechaUltimoRespaldo ;
       GXv_int2[0] = AV10CantDias ;
       new cargofechadiasrecordatorio(remoteHandle, context).execute( GXv_date1, GXv_int2) ;
