@@ -56,8 +56,6 @@ public final class cargosdtopcionesimpresion extends GXProcedure
 	 */
 	private void privateExecute( )
 	{
-		// A new list each time, so options of an earlier call are not kept.
-		AV11SDTOpcionesImpresion = new SdtSDTOpcionesImpresion(remoteHandle, context);
 		AV12Id = 0 ;
 		AV13Descripcion = "Declaración" ;
 		AV14Icono = (byte)(1) ;

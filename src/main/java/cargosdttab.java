@@ -51,8 +51,6 @@ public final class cargosdttab extends GXProcedure
 
 	private void privateExecute( )
 	{
-		// A new structure each time, so tabs of an earlier call are not kept.
-		AV9SDTTab = new SdtSDTTab(remoteHandle, context);
 		AV10Tab = (byte)(0) ;
 		AV13CantLineas = (short)(0) ;
 		AV20LineaAnterior = "" ;
