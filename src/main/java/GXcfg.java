@@ -8,9 +8,9 @@ import com.genexus.ModelContext;
  */
 public class GXcfg
 {
-   public static final String DATA_STORE = "DEFAULT" ;
-   public static final String DATABASE_FILE = "PADI" ;
-   public static final String DATABASE_SCHEMA = "padi.sql" ;
+   private static final String DATA_STORE = "DEFAULT" ;
+   private static final String DATABASE_FILE = "PADI" ;
+   private static final String DATABASE_SCHEMA = "padi.sql" ;
 
    public GXcfg( )
    {

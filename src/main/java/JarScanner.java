@@ -29,15 +29,15 @@ import java.util.jar.Manifest;
 
 public final class JarScanner
 {
-   public static final String ATTR_TIPO_ID = "FormularioTipoID" ;
-   public static final String ATTR_NOMBRE_CORTO = "FormularioNombreCorto" ;
-   public static final String ATTR_NOMBRE_LARGO = "FormularioNombreLargo" ;
-   public static final String ATTR_VERSION_DESC = "FormularioVersionDesc" ;
-   public static final String ATTR_VERSION_RELEASE = "FormularioVersionRelease" ;
-   public static final String ATTR_MAIN_CLASS = "MainClass" ;
-   public static final String ATTR_FCH_DESDE_NUM = "FormularioVersionFchDesdeNum" ;
-   public static final String ATTR_FCH_HASTA_NUM = "FormularioVersionFchHastaNum" ;
-   public static final String ATTR_DISPONIBLE = "FormularioVersionDisponible" ;
+   private static final String ATTR_TIPO_ID = "FormularioTipoID" ;
+   private static final String ATTR_NOMBRE_CORTO = "FormularioNombreCorto" ;
+   private static final String ATTR_NOMBRE_LARGO = "FormularioNombreLargo" ;
+   private static final String ATTR_VERSION_DESC = "FormularioVersionDesc" ;
+   private static final String ATTR_VERSION_RELEASE = "FormularioVersionRelease" ;
+   private static final String ATTR_MAIN_CLASS = "MainClass" ;
+   private static final String ATTR_FCH_DESDE_NUM = "FormularioVersionFchDesdeNum" ;
+   private static final String ATTR_FCH_HASTA_NUM = "FormularioVersionFchHastaNum" ;
+   private static final String ATTR_DISPONIBLE = "FormularioVersionDisponible" ;
 
    public JarScanner( int remoteHandle ,
                       ModelContext context )
