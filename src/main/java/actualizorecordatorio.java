@@ -1,6 +1,5 @@
 import com.genexus.Application;
 import com.genexus.GXProcedure;
-import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -56,7 +55,9 @@ public final  class actualizorecordatorio extends GXProcedure
    {
       AV10ResultadoSDT.setgxTv_SdtResultadoSDT_Exito( true );
       // The empty date gives year, month and day 0, so it is stored as 0 (no backup yet).
-      AV11FechaNum = GXutil.year( AV9Fecha)*10000 + GXutil.month( AV9Fecha)*100 + GXutil.day( AV9Fecha) ;
+      GXv_int2[0] = AV11FechaNum ;
+      new devuelvefechanumerico(remoteHandle, context).execute( AV9Fecha, GXv_int2) ;
+      AV11FechaNum = GXv_int2[0] ;
       AV12ParametroID = 10 ;
       AV13ParametroDescripcion = "Recordatorio de respaldo: cantidad de días" ;
       AV14ParametroValor = AV8CantDias ;
@@ -125,6 +126,7 @@ public final  class actualizorecordatorio extends GXProcedure
    {
       AV10ResultadoSDT = new SdtResultadoSDT(remoteHandle, context);
       GXv_SdtResultadoSDT1 = new SdtResultadoSDT[1] ;
+      GXv_int2 = new int[1] ;
       AV13ParametroDescripcion = "" ;
       P00AR2_A84ParametroID = new int[1] ;
       // Cursor 0 fills the ID it found; cursors 1 (UPDATE) and 2 (INSERT) return nothing.
@@ -149,6 +151,7 @@ public final  class actualizorecordatorio extends GXProcedure
    private int AV14ParametroValor ;
    private int AV15Status ;
    private int A84ParametroID ;
+   private int[] GXv_int2 ;
    private String AV13ParametroDescripcion ;
    private Date AV9Fecha ;
    private SdtResultadoSDT AV10ResultadoSDT ;

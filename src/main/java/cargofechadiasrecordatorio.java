@@ -63,11 +63,10 @@ public final  class cargofechadiasrecordatorio extends GXProcedure
       if ( (pr_default.getStatus(0) != 101) )
       {
          A85ParametroValor = P00FD2_A85ParametroValor[0] ;
-         // YYYYMMDD; 0 (no backup yet) or an impossible day stays the empty date.
-         if ( A85ParametroValor > 0 )
-         {
-            AV8Fecha = localUtil.ymdtod( (int)(A85ParametroValor/10000), (int)((A85ParametroValor/100)%100), (int)(A85ParametroValor%100)) ;
-         }
+         // YYYYMMDD; 0 (no backup yet) gives the empty date.
+         GXv_date1[0] = AV8Fecha ;
+         new devuelvefecha(remoteHandle, context).execute( A85ParametroValor, GXv_date1) ;
+         AV8Fecha = GXv_date1[0] ;
       }
       pr_default.close(0);
       cleanup();
@@ -88,6 +87,7 @@ public final  class cargofechadiasrecordatorio extends GXProcedure
    public void initialize( )
    {
       AV8Fecha = GXutil.nullDate() ;
+      GXv_date1 = new Date[1] ;
       P00FD2_A85ParametroValor = new int[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new cargofechadiasrecordatorio__default(),
          new Object[] {
@@ -103,6 +103,7 @@ public final  class cargofechadiasrecordatorio extends GXProcedure
    private int AV9CantDias ;
    private int A85ParametroValor ;
    private Date AV8Fecha ;
+   private Date[] GXv_date1 ;
    private Date[] aP0 ;
    private int[] aP1 ;
    private IDataStoreProvider pr_default ;
