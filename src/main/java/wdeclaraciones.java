@@ -4162,8 +4162,9 @@ final  public class wdeclaraciones extends GXWorkpanel
          }
          // AV31x counts every marked row exported. For example, marked rows with RUTs 5, 5, 7 give
          // two records: the first holds two declarations, the second holds one, and AV31x ends at
-         // 3.
+         // 3. The grouping starts afresh on every export.
          AV31x = 0 ;
+         AV59RUTAnterior = 0 ;
          AV60SDTExportar = new GxObjectCollection(SdtSDTContribuyenteDeclaraciones.class, "SDTContribuyenteDeclaraciones", "Padi", remoteHandle);
          AV109GXV138 = 1 ;
          while ( AV109GXV138 <= AV33SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().size() )

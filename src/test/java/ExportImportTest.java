@@ -103,6 +103,15 @@ class ExportImportTest extends ExchangeFixture
       Files.deleteIfExists(file);
       GXWorkpanel p = openDeclarationList(new String[] {"WDeclaraciones"}, new long[] {0}, new SdtSDTFiltroDeclaraciones(remoteHandle, context));
       assertEquals("Se exportaron 3 declaraciones.", exportAll(p, file, false));
+      // A second export in the same visit holds only what it marks.
+      Path one = Path.of("una.dgisave").toAbsolutePath();
+      Files.deleteIfExists(one);
+      p.uiSet("chkavMarcado1", "S");
+      GXCommonDialogs.scriptedAnswers.add(one.toString());
+      p.uiClick("imgavBt_cabezalexportar");
+      assertEquals("Se exportó 1 declaración.", answer(true));
+      assertEquals(1, item(read(one), 0).getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().size());
+      assertEquals(1, read(one).size());
       closeAndWait(p);
       GxObjectCollection data = read(file);
       assertEquals(2, data.size());
