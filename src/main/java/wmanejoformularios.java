@@ -898,9 +898,8 @@ public final  class wmanejoformularios extends GXWorkpanel
                // grid object, not in the on-screen checkbox array.
                if ( ((SdtSdtGrillaFormulario_Fila)AV28SdtGrilla.getgxTv_SdtSdtGrillaFormulario_Filas().elementAt(-1+AV27x)).getgxTv_SdtSdtGrillaFormulario_Fila_Marcado() )
                {
-                  // Turns page plus row into a position. For example, page 3 with 10 rows per page
-                  // and x = 4 gives (3-1)*10+4 = 24. The result is narrowed to short.
-                  AV22Puntero = (short)((AV19Pagina-1)*AV6CantidadlRegistrosGrilla+AV27x) ;
+                  // x already counts over the whole list, so it is the row's position.
+                  AV22Puntero = AV27x ;
                   // Reset before every S182 call, so each row sees false whatever an earlier call
                   // left in it.
                   AV54IsConConfirmacion = false ;

@@ -35,6 +35,8 @@ class UtilitiesTest extends ScreenTest
           "INSERT INTO TipoDeclaracion VALUES (7, 1, 'ORIGINAL', 1)",
           "INSERT INTO TipoDeclaracion VALUES (8, 1, 'ORIGINAL', 1)",
           "INSERT INTO FormularioInstancia (FormularioVersionID, ContribuyenteRUT, FormularioInstanciaPeriodo, FormularioInstanciaEstadoID) VALUES (7, 210000010014, 202401, 'N')");
+      for (int v = 10; v <= 19; v++)
+         sql("INSERT INTO FormularioVersion VALUES (" + v + ", 1887, '" + v + "', 'F1887v" + v + "', 1, 1, 1, 20190101, 0)");
       Run program = startAndChoose("Manejo de formularios");
       GXWorkpanel forms = panel("wmanejoformularios");
       assertEquals("01", shown(forms, "edtavVersion1"));
@@ -50,9 +52,15 @@ class UtilitiesTest extends ScreenTest
       answerWithTitle("Error", true);
       forms.uiClick("imgavImgaccion22");
       answerWithTitle("Confirma", true);
-      assertEquals(1L, forms.uiGet("edtavTotalregistros"));
+      assertEquals(11L, forms.uiGet("edtavTotalregistros"));
       assertEquals(1, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 7"));
       assertEquals(0, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 8"));
+      // The header delete retires the row marked on page 2.
+      forms.uiSet("cmbavPagina", 2);
+      forms.uiSet("chkavMarcado1", "S");
+      forms.uiClick("imgavImg_eliminar");
+      answerWithTitle("Confirma", true);
+      assertEquals(0, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 19"));
       forms.uiClick("imgImg_irasujetospasivos");
       exitProgram(program);
    }
