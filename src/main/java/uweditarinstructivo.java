@@ -348,8 +348,9 @@ public final  class uweditarinstructivo extends GXWorkpanel
 			}
 			AV5File.close();
 			// After the loop, the last tab and its last page are held only in AV23SDTTabItem and
-			// AV25SDTItemTab. They are added here before the form is filled.
-			if ( AV22SDTTab.getgxTv_SdtSDTTab_Tabs().size() > 0 )
+			// AV25SDTItemTab. They are added here, whenever a tab was started, before the form is
+			// filled.
+			if ( AV24Tab > 0 )
 			{
 				AV23SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().add(AV25SDTItemTab, 0);
 				AV22SDTTab.getgxTv_SdtSDTTab_Tabs().add(AV23SDTTabItem, 0);

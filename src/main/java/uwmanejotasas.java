@@ -661,9 +661,9 @@ public void executeCmdLine(String[] args)
 			AV70Columna = (short)(AV70Columna+1) ;
 			AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).setText( A64TasaDescripcion );
 			AV70Columna = (short)(AV70Columna+1) ;
-			// The flag is written as text. S142 later maps exactly "0" to 0 and any other text to
+			// The flag is written as 1 or 0. S142 later maps exactly "0" to 0 and any other text to
 			// 1.
-			AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).setText( GXutil.booltostr( A65TasaVisibleContribuyente ) );
+			AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).setText( A65TasaVisibleContribuyente ? "1" : "0" );
 			AV70Columna = (short)(AV70Columna+1) ;
 			AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).setText( A77TasaAyudaNavegacion );
 			pr_default.readNext(1);

@@ -53,9 +53,12 @@ class DeveloperToolsTest extends ScreenTest
    {
       deleteTree(Path.of("Temp", "Instructivo"));
       Path folder = Files.createDirectories(Path.of("Temp", "Instructivo"));
-      Files.writeString(folder.resolve("Instructivo.txt"), "*Primero\nlinea uno\nlinea dos\nlinea tres\n*Segundo\notra linea\n", StandardCharsets.UTF_8);
+      Files.writeString(folder.resolve("Instructivo.txt"), "*Unico\nsolo\n", StandardCharsets.UTF_8);
       GXWorkpanel editor = openAndWaitFor("uweditarinstructivo", () -> new weditarinstructivo(remoteHandle, context).execute());
       editor.uiSet("edtavMaxlinea", 2);
+      editor.uiClick("bttBt_cargar");
+      assertEquals("solo", shown(editor, "lblEt_textotab1"));
+      Files.writeString(folder.resolve("Instructivo.txt"), "*Primero\nlinea uno\nlinea dos\nlinea tres\n*Segundo\notra linea\n", StandardCharsets.UTF_8);
       editor.uiClick("bttBt_cargar");
       assertEquals("linea uno\r\nlinea dos", shown(editor, "lblEt_textotab1"));
       assertEquals("otra linea", shown(editor, "lblEt_textotab2"));
@@ -77,7 +80,7 @@ class DeveloperToolsTest extends ScreenTest
    {
       Path folder = Path.of("Temp", "Tasas");
       deleteTree(folder);
-      sql("INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 1, 'ayuda')",
+      sql("INSERT INTO Tasa VALUES ('IVABASICA', 'IVA tasa basica', 0, 'ayuda')",
           "INSERT INTO Tasa VALUES ('IRAE', 'IRAE tasa', 1, '')",
           "INSERT INTO TasaVigencia VALUES ('IVABASICA', 19950101, 'Desde 1995', 20231231)",
           "INSERT INTO TasaVigencia VALUES ('IVABASICA', 20240101, 'Desde 2024', 0)",
@@ -109,7 +112,7 @@ class DeveloperToolsTest extends ScreenTest
          assertEquals("10.50000", valores.getRow(2).getCell(3).getStringCellValue().trim());
       }
       String sql = Files.readString(folder.resolve("Genero tasas formato SQL.txt"), StandardCharsets.UTF_8);
-      assertTrue(sql.contains("VALUES ('IVABASICA','IVA tasa basica',1,'ayuda')"), sql);
+      assertTrue(sql.contains("VALUES ('IVABASICA','IVA tasa basica',0,'ayuda')"), sql);
       assertTrue(sql.contains("VALUES ('IVABASICA','20240101','Desde 2024','0')"), sql);
       assertTrue(sql.contains("'BAS',          22.00000,'Basica','G1','',''), ('IVABASICA',20240101.00,'MIN',          10.50000,'Minima','G2','a1','a2')"), sql);
       assertFalse(sql.contains("IRAE"));
