@@ -35,7 +35,7 @@ class UtilitiesTest extends ScreenTest
           "INSERT INTO TipoDeclaracion VALUES (7, 1, 'ORIGINAL', 1)",
           "INSERT INTO TipoDeclaracion VALUES (8, 1, 'ORIGINAL', 1)",
           "INSERT INTO FormularioInstancia (FormularioVersionID, ContribuyenteRUT, FormularioInstanciaPeriodo, FormularioInstanciaEstadoID) VALUES (7, 210000010014, 202401, 'N')");
-      for (int v = 10; v <= 19; v++)
+      for (int v = 20; v <= 29; v++)
          sql("INSERT INTO FormularioVersion VALUES (" + v + ", 1887, '" + v + "', 'F1887v" + v + "', 1, 1, 1, 20190101, 0)");
       Run program = startAndChoose("Manejo de formularios");
       GXWorkpanel forms = panel("wmanejoformularios");
@@ -60,7 +60,7 @@ class UtilitiesTest extends ScreenTest
       forms.uiSet("chkavMarcado1", "S");
       forms.uiClick("imgavImg_eliminar");
       answerWithTitle("Confirma", true);
-      assertEquals(0, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 19"));
+      assertEquals(0, number("SELECT FormularioVersionActivo FROM FormularioVersion WHERE FormularioVersionID = 29"));
       forms.uiClick("imgImg_irasujetospasivos");
       exitProgram(program);
    }
