@@ -15,8 +15,8 @@ import com.genexus.util.GXFileCollection;
  * the form's declaration types and rates and installs the version through
  * instaloformularioversion. Each jar of temp whose metadata describe a form version is checked
  * against its name, its installer is run from the jar, and the jar is taken out of temp once PADI
- * holds that release or a newer one. Jars without form metadata are left alone. The install
- * messages recorded since the last start (Parametro 501 to 999, by instaloformularioversion and
+ * holds that release or a newer one. Jars without form metadata are left alone, but for the
+ * parameters jar, parametros.jar, which S141 installs. The install messages recorded since the last start (Parametro 501 to 999, by instaloformularioversion and
  * by this procedure) are then moved into the SDTErrores the caller shows.
  */
 public final  class checknuevasinstalaciones extends GXProcedure
@@ -86,6 +86,8 @@ public final  class checknuevasinstalaciones extends GXProcedure
             AV13Idx = (int)(AV13Idx+1) ;
          }
       }
+      /* Execute user subroutine: S141 */
+      S141 ();
       /* Execute user subroutine: S131 */
       S131 ();
       cleanup();
@@ -166,6 +168,36 @@ public final  class checknuevasinstalaciones extends GXProcedure
          else
          {
             pr_default.close(0);
+         }
+      }
+   }
+
+   /**
+    * Installs the parameters jar left in temp: runs its installer Parm001Reorgs from the jar (S111),
+    * then keeps the jar in formularios, where the "Reorganizar Tablas" option of uinicial finds that
+    * installer by name, and takes it out of temp.
+    */
+   public void S141( )
+   {
+      AV19NombreArchivoJar = "parametros.jar" ;
+      AV10Archivo.setSource( AV9Directorio + AV10Archivo.getSeparator() + AV19NombreArchivoJar );
+      if ( AV10Archivo.exists() )
+      {
+         AV20Instalador = "Parm001Reorgs" ;
+         AV21Formulario = "archivo " + AV19NombreArchivoJar ;
+         /* Execute user subroutine: S111 */
+         S111 ();
+         if ( AV23Ejecutado )
+         {
+            new actualizomensajeinsformularioversion(remoteHandle, context).execute( (byte)(3), "Se instalaron los parámetros del " + AV21Formulario + ", correctamente.") ;
+            new controlodirectorioformularios(remoteHandle, context).execute( ) ;
+            GXv_SdtResultadoSDT1[0] = AV25ResultadoSDT ;
+            new copiaarchivojar(remoteHandle, context).execute( "temp", "formularios", AV19NombreArchivoJar, GXv_SdtResultadoSDT1) ;
+            AV25ResultadoSDT = GXv_SdtResultadoSDT1[0] ;
+            if ( AV25ResultadoSDT.getgxTv_SdtResultadoSDT_Exito() )
+            {
+               new borraarchivo(remoteHandle, context).execute( "temp", AV19NombreArchivoJar, GXv_SdtResultadoSDT1) ;
+            }
          }
       }
    }

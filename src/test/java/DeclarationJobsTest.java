@@ -18,9 +18,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The declaration jobs, each started from the screen the program starts it from, on the stand-in
- * form F9999v01 installed at start-up (its jar left in temp/). The parameters rows (Parametro 50 to
- * 52) are put in as the install of the parameters jar would, since only that jar writes them and
- * the program refuses any form without them.
+ * form F9999v01 installed at start-up with the stand-in parameters jar (both left in temp/): the
+ * program refuses any form without the parameters release that only that jar writes.
  */
 class DeclarationJobsTest extends ScreenTest
 {
@@ -31,6 +30,7 @@ class DeclarationJobsTest extends ScreenTest
    static void installFormAndParameters( ) throws Exception
    {
       leaveTestFormJarInTemp("F9999v01.jar");
+      leaveParametersJarInTemp();
       new checknuevasinstalaciones(remoteHandle, context).execute(new SdtSDTErrores[] {new SdtSDTErrores(remoteHandle, context)});
       versionId = (int) number("SELECT FormularioVersionID FROM FormularioVersion WHERE FormularioTipoID = 9999");
       // The browser setting (Parametro 14) points at a script that records the address it is given.
@@ -38,7 +38,6 @@ class DeclarationJobsTest extends ScreenTest
       Files.writeString(browser, "#!/bin/sh\necho \"$@\" > " + BROWSER_ARGS + "\n");
       Files.setPosixFilePermissions(browser, PosixFilePermissions.fromString("rwxr-xr-x"));
       new actualizopathnavegador(remoteHandle, context).execute(browser.toString());
-      sql("INSERT INTO Parametro (ParametroID, ParametroDescripcion, ParametroValor, ParametroChar) VALUES (50, 'Release de parámetros', 1, NULL), (51, 'Fecha de parámetros', 20240101, NULL), (52, 'Procedimiento de CRC', 0, 'Parm001CRC')");
    }
 
    /** Validates the taxpayer's declaration as the list's "Validar" does. */

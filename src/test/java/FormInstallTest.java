@@ -10,16 +10,17 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Start-up install of a form jar left in temp/: the stand-in form F9999v01.jar the build packs
- * (target/F9999v01.jar, one folder up from the tests' working folder).
+ * (target/F9999v01.jar, one folder up from the tests' working folder), and of the stand-in
+ * parameters jar (target/parametros.jar).
  */
 class FormInstallTest extends ScreenTest
 {
    /** Runs the program from its start until its first screen, showing the start-up messages. */
-   static String startAndReadMessage( ) throws Exception
+   static String startAndReadMessages( ) throws Exception
    {
       Run program = startProgram();
       GXWorkpanel messages = panel("werroresadvertencias");
-      String text = shown(messages, "messageEdit1");
+      String text = shown(messages, "messageEdit1") + "\n" + shown(messages, "messageEdit2");
       messages.uiClick("acceptImage");
       exitProgram(program);
       return text;
@@ -29,11 +30,15 @@ class FormInstallTest extends ScreenTest
    void startUpInstallsTheFormJarLeftInTemp( ) throws Exception
    {
       leaveTestFormJarInTemp("F9999v01.jar");
+      leaveParametersJarInTemp();
 
-      assertEquals("Se instaló el Formulario 9999 V.01 release 1, correctamente.", startAndReadMessage());
+      assertEquals("Se instaló el Formulario 9999 V.01 release 1, correctamente.\nSe instalaron los parámetros del archivo parametros.jar, correctamente.", startAndReadMessages());
 
       assertTrue(Files.exists(Path.of("formularios", "F9999v01.jar")));
       assertFalse(Files.exists(Path.of("temp", "F9999v01.jar")));
+      assertTrue(Files.exists(Path.of("formularios", "parametros.jar")));
+      assertFalse(Files.exists(Path.of("temp", "parametros.jar")));
+      assertEquals("Parm001CRC", text("SELECT ParametroChar FROM Parametro WHERE ParametroID = 52"));
       assertEquals("F9999v01", text("SELECT FormularioVersionClase FROM FormularioVersion WHERE FormularioTipoID = 9999 AND FormularioVersionDesc = '01' AND FormularioVersionActivo = 1 AND FormularioVersionRelease = 1"));
       assertEquals("Formulario de prueba", text("SELECT FormularioTipoNombre FROM FormularioTipo WHERE FormularioTipoID = 9999").trim());
       assertEquals(3, number("SELECT COUNT(*) FROM TipoDeclaracion T JOIN FormularioVersion V ON V.FormularioVersionID = T.FormularioVersionID WHERE V.FormularioTipoID = 9999"));
@@ -75,8 +80,10 @@ class FormInstallTest extends ScreenTest
       for (int i = 0; i < 2; i++)
       {
          leaveTestFormJarInTemp("F9999v01.jar");
-         assertEquals(java.util.List.of("Se instaló el Formulario 9999 V.01 release 1, correctamente."), installMessages());
+         leaveParametersJarInTemp();
+         assertEquals(java.util.List.of("Se instaló el Formulario 9999 V.01 release 1, correctamente.", "Se instalaron los parámetros del archivo parametros.jar, correctamente."), installMessages());
       }
+      assertEquals(3, number("SELECT COUNT(*) FROM Parametro WHERE ParametroID BETWEEN 50 AND 52"));
       assertEquals(1, number("SELECT COUNT(*) FROM FormularioVersion WHERE FormularioTipoID = 9999"));
       assertEquals(3, number("SELECT COUNT(*) FROM TipoDeclaracion T JOIN FormularioVersion V ON V.FormularioVersionID = T.FormularioVersionID WHERE V.FormularioTipoID = 9999"));
       assertEquals(2, number("SELECT COUNT(*) FROM TasaVigencia WHERE TasaID = 'F9999TASA'"));
@@ -85,6 +92,7 @@ class FormInstallTest extends ScreenTest
    @Test
    void withoutTheParametersReleaseTheFormIsNotRun( ) throws Exception
    {
+      emptyWorkingFolder();
       leaveTestFormJarInTemp("F9999v01.jar");
       installMessages();
       long rut = importTaxpayerWithTestFormDeclarations("100.00");

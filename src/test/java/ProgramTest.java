@@ -175,6 +175,13 @@ abstract class ProgramTest
       return Files.copy(TEST_FORM_JAR, Path.of("temp", fileName), StandardCopyOption.REPLACE_EXISTING);
    }
 
+   /** The stand-in parameters jar the build packs (target/parametros.jar), left in temp/. */
+   static void leaveParametersJarInTemp( ) throws IOException
+   {
+      Files.createDirectories(Path.of("temp"));
+      Files.copy(Path.of("..", "parametros.jar"), Path.of("temp", "parametros.jar"), StandardCopyOption.REPLACE_EXISTING);
+   }
+
    /**
     * Imports a new taxpayer (the next valid RUT) with declarations of the stand-in form 9999 in
     * state N, one per amount, periods 202401, 202402, ...; returns its RUT.
