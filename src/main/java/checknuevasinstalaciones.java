@@ -16,8 +16,9 @@ import com.genexus.util.GXFileCollection;
  * instaloformularioversion. Each jar of temp whose metadata describe a form version is checked
  * against its name, its installer is run from the jar, and the jar is taken out of temp once PADI
  * holds that release or a newer one. Jars without form metadata are left alone, but for the
- * parameters jar, parametros.jar, which S141 installs. The install messages recorded since the last start (Parametro 501 to 999, by instaloformularioversion and
- * by this procedure) are then moved into the SDTErrores the caller shows.
+ * parameters jar, parametros.jar, which S141 installs. The install messages recorded since the
+ * last start (Parametro 501 to 999, by instaloformularioversion and by this procedure) are then
+ * moved into the SDTErrores the caller shows.
  */
 public final  class checknuevasinstalaciones extends GXProcedure
 {

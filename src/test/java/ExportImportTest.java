@@ -110,8 +110,9 @@ class ExportImportTest extends ExchangeFixture
       GXCommonDialogs.scriptedAnswers.add(one.toString());
       p.uiClick("imgavBt_cabezalexportar");
       assertEquals("Se exportó 1 declaración.", answer(true));
-      assertEquals(1, item(read(one), 0).getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().size());
-      assertEquals(1, read(one).size());
+      GxObjectCollection second = read(one);
+      assertEquals(1, second.size());
+      assertEquals(1, item(second, 0).getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().size());
       closeAndWait(p);
       GxObjectCollection data = read(file);
       assertEquals(2, data.size());
