@@ -91,7 +91,7 @@ public final  class acheckemail extends GXProcedure
       }
       else
       {
-         AV12pattern = "\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*" ;
+         AV12pattern = "^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$" ;
          if ( GxRegex.IsMatch(AV8Email,AV12pattern) )
          {
             AV11IsOk = true ;

@@ -16,9 +16,10 @@ class CheckEmailTest
    }
 
    @Test
-   void addressWithoutDomainIsRefused( )
+   void malformedAddressesAreRefused( )
    {
       assertFalse(new checkemail(-1).executeUdp("juan.perez@", message));
+      assertFalse(new checkemail(-1).executeUdp("juan perez@correo.com.uy", message));
       assertEquals("El email no es correcto.", message[0]);
    }
 
