@@ -94,10 +94,11 @@ public final class importodatos
         this.pr_default.execute(1, new Object[] { new Long(this.A3ContribuyenteRUT), new Byte(this.A7ContribuyenteMesCierre), new Byte(this.A14ContribuyenteDigito), this.A15ContribuyenteRazonSoc, new Short(this.A29ContribuyenteGrupoID), new Boolean(this.A53ContribuyenteOculto), this.A69ContribuyenteEmail });
         // Marks the table as changed in the smart cache after each taxpayer insert.
         Application.getSmartCacheProvider(this.remoteHandle).setUpdated("Contribuyente");
-        // Status 1 is treated as a failed insert. The loop continues, and the next insert
-        // overwrites the flag and message, so only the last outcome remains.
+        // Status 1 is treated as a failed insert. The loop continues and the result stays false;
+        // the next insert overwrites only the error flag and message.
         if (this.pr_default.getStatus(1) == 1)
         {
+          this.AV10IsOk = false;
           this.AV15IsErrorDAO = 1;
           this.AV14Msg = localUtil.getMessages().getMessage("GXM_noupdate");
         }
@@ -154,6 +155,7 @@ public final class importodatos
         // This checks the status of the insert, cursor 2, not of the id query that ran after it.
         if (this.pr_default.getStatus(2) == 1)
         {
+          this.AV10IsOk = false;
           this.AV15IsErrorDAO = 1;
           this.AV14Msg = localUtil.getMessages().getMessage("GXM_noupdate");
         }
