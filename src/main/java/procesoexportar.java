@@ -165,6 +165,7 @@ public final  class procesoexportar extends GXProcedure
                AV13SDTFormularioInstancia.setgxTv_SdtSDTFormularioInstancia_Formularioinstancianroasignaciondgi( A51FormularioInstanciaNroAsignaci );
                AV13SDTFormularioInstancia.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaultimaactualizacion( A52FormularioInstanciaUltimaActua );
                AV13SDTFormularioInstancia.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciacrc( A70FormularioInstanciaCRC );
+               AV13SDTFormularioInstancia.setgxTv_SdtSDTFormularioInstancia_Formularioinstanciaid( A1FormularioInstanciaID );
                // Add here happens after all fields are set, so the object goes into the list fully
                // filled.
                AV14SDTUnaDeclaracion.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().add(AV13SDTFormularioInstancia, 0);
