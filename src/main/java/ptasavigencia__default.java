@@ -25,8 +25,8 @@ final  class ptasavigencia__default extends DataStoreHelperBase implements ILoca
          ,new ForEachCursor("P002O7", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE ([TasaID] = ?) AND ([TasaVigenciaDesde] < ?) ORDER BY [TasaID] ",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P002O8", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE ([TasaID] = ?) AND ([TasaVigenciaDesde] <= ?) ORDER BY [TasaID] ",false, 16, false, this,100,0,false )
          ,new ForEachCursor("P002O9", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE [TasaID] = ? and [TasaVigenciaDesde] = ? ORDER BY [TasaID], [TasaVigenciaDesde] ",false, 16, false, this,1,0,true )
-         ,new ForEachCursor("P002O10", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE [TasaID] = ? and [TasaVigenciaDesde] >= ? ORDER BY [TasaID]  LIMIT 1",false, 16, false, this,1,0,true )
-         ,new ForEachCursor("P002O11", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE [TasaID] = ? and [TasaVigenciaDesde] > ? ORDER BY [TasaID]  LIMIT 1",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P002O10", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE [TasaID] = ? and [TasaVigenciaDesde] >= ? ORDER BY [TasaID], [TasaVigenciaDesde]  LIMIT 1",false, 16, false, this,1,0,true )
+         ,new ForEachCursor("P002O11", "SELECT [TasaVigenciaDesde], [TasaID], [TasaVigenciaDescripcion] FROM [TasaVigencia] WHERE [TasaID] = ? and [TasaVigenciaDesde] > ? ORDER BY [TasaID], [TasaVigenciaDesde]  LIMIT 1",false, 16, false, this,1,0,true )
        };
    }
 
