@@ -37,7 +37,7 @@ public final class rimpcabezal extends GXReport {
 		this.aP2 = new int[] { 0 };
 		this.initialize();
 		this.privateExecute();
-		return aP2[0];
+		return this.aP2[0];
 	}
 
 	public void execute(String aP0, String aP1, int[] aP2,
