@@ -91,7 +91,7 @@ public final
 		(
 		);
 		return
-			aP7[
+			this.lineOut[
 				0
 			]
 		;
