@@ -37,7 +37,7 @@ public final class rimprimocabezal extends GXReport {
       rimprimocabezal.this.aP3 = new int[] {0};
       initialize();
       privateExecute();
-      return aP3[0];
+      return rimprimocabezal.this.aP3[0];
    }
    
    public void execute( String aP0 ,
