@@ -433,14 +433,19 @@ public final  class uweditarinstructivo extends GXWorkpanel
 				AV12x = (short)(0) ;
 				AV15Puntero = (short)(AV17ComienzoLinea+AV16CaracteresPorLinea) ;
 				// Walks back from the end of the window one character per step until it reaches a
-				// blank. AV12x counts the steps taken.
-				while ( ( GXutil.strcmp(GXutil.substring( AV6CLinea, AV15Puntero, 1), " ") != 0 ) || ( AV12x == AV16CaracteresPorLinea ) )
+				// blank or the window start. AV12x counts the steps taken.
+				while ( ( GXutil.strcmp(GXutil.substring( AV6CLinea, AV15Puntero, 1), " ") != 0 ) && ( AV12x < AV16CaracteresPorLinea ) )
 				{
 					AV12x = (short)(AV12x+1) ;
 					AV15Puntero = (short)(AV17ComienzoLinea+AV16CaracteresPorLinea-AV12x) ;
 				}
-				// The piece runs from the current offset up to and including the blank found. That
-				// blank is removed later by trim when the text is stored.
+				// With no blank inside the window, the piece is cut at the full row width.
+				if ( AV12x == AV16CaracteresPorLinea )
+				{
+					AV15Puntero = (short)(AV17ComienzoLinea+AV16CaracteresPorLinea) ;
+				}
+				// The piece runs from the current offset up to and including the blank found, or
+				// to the window end. That blank is removed later by trim when the text is stored.
 				AV18Largo = (short)(AV15Puntero-AV17ComienzoLinea) ;
 				S192 ();
 				if (returnInSub) return;

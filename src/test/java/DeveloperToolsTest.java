@@ -58,6 +58,9 @@ class DeveloperToolsTest extends ScreenTest
       editor.uiSet("edtavMaxlinea", 2);
       editor.uiClick("bttBt_cargar");
       assertEquals("solo", shown(editor, "lblEt_textotab1"));
+      Files.writeString(folder.resolve("Instructivo.txt"), "*Unico\n" + "x".repeat(150) + "\n", StandardCharsets.UTF_8);
+      editor.uiClick("bttBt_cargar");
+      assertEquals("x".repeat(145) + "\r\nxxxxx", shown(editor, "lblEt_textotab1"));
       Files.writeString(folder.resolve("Instructivo.txt"), "*Primero\nlinea uno\nlinea dos\nlinea tres\n*Segundo\notra linea\n", StandardCharsets.UTF_8);
       editor.uiClick("bttBt_cargar");
       assertEquals("linea uno\r\nlinea dos", shown(editor, "lblEt_textotab1"));
