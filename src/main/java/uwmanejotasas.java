@@ -975,9 +975,9 @@ public void executeCmdLine(String[] args)
 			// is also the order S212 fills them.
 			AV73CSentenciaSQL = AV73CSentenciaSQL + "('" + GXutil.trim( AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).getText()) + "'," ;
 			AV70Columna = (short)(AV70Columna+1) ;
-			// Column 2 is read as a number, formatted with width 10 and 2 decimals, then trimmed.
-			// A cell holding 5 is written as 5.00, unquoted.
-			AV73CSentenciaSQL = AV73CSentenciaSQL + GXutil.trim( GXutil.str( AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).getNumber(), 10, 2)) + ",'" ;
+			// Column 2 is read as a number, formatted with width 8 and no decimals, then trimmed.
+			// A cell holding 5 is written as 5, unquoted.
+			AV73CSentenciaSQL = AV73CSentenciaSQL + GXutil.trim( GXutil.str( AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).getNumber(), 8, 0)) + ",'" ;
 			AV70Columna = (short)(AV70Columna+1) ;
 			AV73CSentenciaSQL = AV73CSentenciaSQL + GXutil.trim( AV64ExcelDocument.Cells(AV69Fila, AV70Columna, 1, 1).getText()) + "'," ;
 			AV70Columna = (short)(AV70Columna+1) ;

@@ -117,7 +117,7 @@ class DeveloperToolsTest extends ScreenTest
       String sql = Files.readString(folder.resolve("Genero tasas formato SQL.txt"), StandardCharsets.UTF_8);
       assertTrue(sql.contains("VALUES ('IVABASICA','IVA tasa basica',0,'ayuda')"), sql);
       assertTrue(sql.contains("VALUES ('IVABASICA','20240101','Desde 2024','0')"), sql);
-      assertTrue(sql.contains("'BAS',          22.00000,'Basica','G1','',''), ('IVABASICA',20240101.00,'MIN',          10.50000,'Minima','G2','a1','a2')"), sql);
+      assertTrue(sql.contains("'BAS',          22.00000,'Basica','G1','',''), ('IVABASICA',20240101,'MIN',          10.50000,'Minima','G2','a1','a2')"), sql);
       assertFalse(sql.contains("IRAE"));
    }
 }
