@@ -1025,8 +1025,8 @@ public final  class wcontribuyenteformularios extends GXWorkpanel
    }
 
    /**
-    * Restores the normal view after S182. It hides the overlay and shows each row slot whose index
-    * is within the total.
+    * Restores the normal view after S182. It hides the overlay and shows each row slot whose grid
+    * position on the current page is within the total.
     */
    public void S132( )
    {
@@ -1040,7 +1040,7 @@ public final  class wcontribuyenteformularios extends GXWorkpanel
       AV15Fila = (byte)(1) ;
       while ( AV15Fila <= AV8CantidadlRegistrosGrilla )
       {
-         if ( AV15Fila <= AV38TotalRegistros )
+         if ( AV15Fila+(AV29Pagina-1)*AV8CantidadlRegistrosGrilla <= AV38TotalRegistros )
          {
             AV39Visible = true ;
             /* Execute user subroutine: S272 */
