@@ -2806,11 +2806,11 @@ public final  class wmanejoformularios extends GXWorkpanel
    }
 
    /**
-    * Hiding also hides imgImg_ayuda, which S262 does not show again.
+    * Hiding keeps imgImg_ayuda visible, so the help can be shown again.
     */
    public void S122( )
    {
-      imgImg_ayuda.setGXVisible( 0 );
+      imgImg_ayuda.setGXVisible( 1 );
       AV26Visible = false ;
       S452( ) ;
       if ( returnInSub )
