@@ -750,11 +750,11 @@ public final  class wnuevadeclaracion extends GXWorkpanel {
    }
 
    /**
-    * Also hides the help icon. S252 does not show it again.
+    * Keeps the help icon visible, so the help can be shown again.
     */
    public void S112( )
    {
-      imgImg_ayuda.setGXVisible( 0 );
+      imgImg_ayuda.setGXVisible( 1 );
       AV47Visible = false ;
       S282( ) ;
       if (returnInSub) return;
