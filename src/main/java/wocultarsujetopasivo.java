@@ -1734,26 +1734,26 @@ public final  class wocultarsujetopasivo extends GXWorkpanel
       /* Imgbt_ocultar_seleccionados_Click Routine */
       eventLevelContext();
       AV39marcados = 0 ;
-      AV15Fila = 1 ;
-      while ( AV15Fila <= AV31TotalRegistros )
+      indice = 1 ;
+      while ( indice <= AV31TotalRegistros )
       {
-         if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
+         if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
          {
             AV39marcados = (short)(AV39marcados+1) ;
          }
-         AV15Fila = (byte)(AV15Fila+1) ;
+         indice = (int)(indice+1) ;
       }
       if ( AV39marcados > 0 )
       {
-         AV15Fila = 1 ;
-         while ( AV15Fila <= AV31TotalRegistros )
+         indice = 1 ;
+         while ( indice <= AV31TotalRegistros )
          {
-            if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
+            if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
             {
-               ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).setgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto( true );
-               new pactualizoestadocontribuyente(remoteHandle, context).execute( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Rut(), ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto()) ;
+               ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).setgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto( true );
+               new pactualizoestadocontribuyente(remoteHandle, context).execute( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Rut(), ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto()) ;
             }
-            AV15Fila = (byte)(AV15Fila+1) ;
+            indice = (int)(indice+1) ;
          }
          // The list is rebuilt from the data store. That load clears every mark and returns to
          // page 1, so the selection does not survive a bulk action.
@@ -1770,26 +1770,26 @@ public final  class wocultarsujetopasivo extends GXWorkpanel
       /* Imgbt_habilitarformularios_Click Routine */
       eventLevelContext();
       AV39marcados = 0 ;
-      AV15Fila = 1 ;
-      while ( AV15Fila <= AV31TotalRegistros )
+      indice = 1 ;
+      while ( indice <= AV31TotalRegistros )
       {
-         if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
+         if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
          {
             AV39marcados = (short)(AV39marcados+1) ;
          }
-         AV15Fila = (byte)(AV15Fila+1) ;
+         indice = (int)(indice+1) ;
       }
       if ( AV39marcados > 0 )
       {
-         AV15Fila = 1 ;
-         while ( AV15Fila <= AV31TotalRegistros )
+         indice = 1 ;
+         while ( indice <= AV31TotalRegistros )
          {
-            if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
+            if ( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Marcado() )
             {
-               ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).setgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto( false );
-               new pactualizoestadocontribuyente(remoteHandle, context).execute( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Rut(), ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto()) ;
+               ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).setgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto( false );
+               new pactualizoestadocontribuyente(remoteHandle, context).execute( ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Rut(), ((SdtSdtGrillaContribuyenteOculto_Fila)AV30SdtGrilla.getgxTv_SdtSdtGrillaContribuyenteOculto_Filas().elementAt(-1+indice)).getgxTv_SdtSdtGrillaContribuyenteOculto_Fila_Oculto()) ;
             }
-            AV15Fila = (byte)(AV15Fila+1) ;
+            indice = (int)(indice+1) ;
          }
          // As in the bulk hide, the rebuild clears all marks and resets the page to 1.
          GXRefreshCommand();
@@ -2969,8 +2969,8 @@ public final  class wocultarsujetopasivo extends GXWorkpanel
    }
 
    /**
-    * AV15Fila is the 1-based slot number read by the row subroutines. S232, e43V142 and e44V142
-    * also use it as a loop counter.
+    * AV15Fila is the 1-based slot number read by the row subroutines. S232 also uses it as a loop
+    * counter.
     */
    protected byte AV15Fila ;
    /**

@@ -49,6 +49,20 @@ class HideScreensTest extends TaxpayerScreenFixture
    }
 
    @Test
+   void hidesAMarkedTaxpayerOfALongList( ) throws Exception
+   {
+      long[] ruts = validRuts(130);
+      SdtSDTContribuyenteDeclaraciones[] taxpayers = new SdtSDTContribuyenteDeclaraciones[ruts.length];
+      for (int i = 0; i < ruts.length; i++)
+         taxpayers[i] = taxpayer(ruts[i], "SUJETO " + i);
+      assertTrue(importData(taxpayers));
+      GXWorkpanel o = openAndWaitFor("wocultarsujetopasivo", () -> new wocultarsujetopasivo(remoteHandle, context).execute(screen, rut[0]));
+      o.uiSet("chkavMarcado1", "S");
+      o.uiClick("imgBt_ocultar_seleccionados");
+      assertEquals(1, hidden());
+   }
+
+   @Test
    void hidesFormsForOneTaxpayer( ) throws Exception
    {
       assertTrue(importData(taxpayer(RUT[0], "ALFA S.A."), taxpayer(RUT[1], "BETA S.A.")));
