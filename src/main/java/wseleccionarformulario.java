@@ -628,13 +628,14 @@ public final class wseleccionarformulario extends GXWorkpanel
    }
 
    /**
-    * Starts each refresh with an empty grid collection and a zero row count. The items built by
-    * the previous load, and their Marcado flags, are dropped with it.
+    * Starts each refresh with an empty grid collection, a zero row count and no form selected. The
+    * items built by the previous load, and their Marcado flags, are dropped with it.
     */
    public void e12V1W2( )
    {
       AV32SDTGrilla = new GxObjectCollection( SdtSDTFormulariosDisponible_SDTFormulariosDisponibleItem.class, "SDTFormulariosDisponible.SDTFormulariosDisponibleItem", "Padi", remoteHandle);
       AV7CantLineas = (short)(0) ;
+      AV20FormularioSeleccionado = 0 ;
    }
 
    /**
