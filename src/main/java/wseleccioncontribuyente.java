@@ -1087,14 +1087,15 @@ public final  class wseleccioncontribuyente extends GXWorkpanel
    }
 
    /**
-    * Empties the collection and restarts the line counter. It runs before each load, so rows are
-    * never appended to a previous result.
+    * Empties the collection, restarts the line counter and clears the selected RUT. It runs before
+    * each load, so rows are never appended to a previous result.
     */
    public void e12V122( )
    {
       /* Refresh Routine */
       AV25SDTGrilla = new SdtSdtGrillaSujetoPasivo(remoteHandle, context);
       AV7CantLineas = (short)(0) ;
+      AV23RUTContribuyente = 0 ;
    }
 
    /**
