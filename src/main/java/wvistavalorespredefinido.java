@@ -1033,12 +1033,14 @@ public final  class wvistavalorespredefinido extends GXWorkpanel
 
    /**
     * Runs before every reload through GXRefreshCommand. It drops the loaded rows and clears the
-    * sort, so each reload starts unsorted.
+    * sort, so each reload starts unsorted on page 1.
     */
    public  void e12V1E2( )
    {
       /* Refresh Routine */
       AV32SDTGrilla = new GxObjectCollection( SdtSDTGrillaVistaValoresPreDefinidos_Item.class, "SDTGrillaVistaValoresPreDefinidos.Item", "Padi", remoteHandle);
+      AV25Pagina = 1 ;
+      cmbavPagina.setValue(AV25Pagina);
       S202 ();
       if (returnInSub)
       {
