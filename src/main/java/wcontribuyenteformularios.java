@@ -1537,16 +1537,16 @@ public final  class wcontribuyenteformularios extends GXWorkpanel
    public void e41V112( )
    {
       eventLevelContext();
-      AV15Fila = (byte)(1) ;
-      while ( AV15Fila <= AV38TotalRegistros )
+      AV40x = (short)(1) ;
+      while ( AV40x <= AV38TotalRegistros )
       {
-         if ( ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Marcado() )
+         if ( ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV40x)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Marcado() )
          {
-            ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV15Fila)).setgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Oculto( true );
+            ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV40x)).setgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Oculto( true );
             AV41FlagOculto = true ;
-            new pactualizocontribuyenteformulario(remoteHandle, context).execute( AV12ContribuyenteRUT, ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Formulario() ,  AV41FlagOculto) ;
+            new pactualizocontribuyenteformulario(remoteHandle, context).execute( AV12ContribuyenteRUT, ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV40x)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Formulario() ,  AV41FlagOculto) ;
          }
-         AV15Fila = (byte)(AV15Fila+1) ;
+         AV40x = (short)(AV40x+1) ;
       }
       GXRefreshCommand();
    }
@@ -1557,16 +1557,16 @@ public final  class wcontribuyenteformularios extends GXWorkpanel
    public void e42V112( )
    {
       eventLevelContext();
-      AV15Fila = (byte)(1) ;
-      while ( AV15Fila <= AV38TotalRegistros )
+      AV40x = (short)(1) ;
+      while ( AV40x <= AV38TotalRegistros )
       {
-         if ( ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Marcado() )
+         if ( ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV40x)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Marcado() )
          {
-            ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV15Fila)).setgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Oculto( false );
+            ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV40x)).setgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Oculto( false );
             AV41FlagOculto = false ;
-            new pactualizocontribuyenteformulario(remoteHandle, context).execute( AV12ContribuyenteRUT, ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV15Fila)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Formulario() ,  AV41FlagOculto) ;
+            new pactualizocontribuyenteformulario(remoteHandle, context).execute( AV12ContribuyenteRUT, ((SdtSDTGrillaContribuyenteFormulario_Fila)AV37SdtGrilla.getgxTv_SdtSDTGrillaContribuyenteFormulario_Filas().elementAt(-1+AV40x)).getgxTv_SdtSDTGrillaContribuyenteFormulario_Fila_Formulario() ,  AV41FlagOculto) ;
          }
-         AV15Fila = (byte)(AV15Fila+1) ;
+         AV40x = (short)(AV40x+1) ;
       }
       GXRefreshCommand();
    }
