@@ -20,8 +20,8 @@ final  class parm001crc__default extends DataStoreHelperBase implements ILocalDa
       // every row of the cursor above them.
       return new Cursor[] {
          new ForEachCursor("P003T2", "SELECT [TasaID], [TasaDescripcion], [TasaVisibleContribuyente], [TasaAyudaNavegacion] FROM [Tasa] ORDER BY [TasaID] ",false, 16, false, this,100,0,false )
-         ,new ForEachCursor("P003T3", "SELECT [TasaID], [TasaVigenciaDesde], [TasaVigenciaDescripcion], [TasaVigenciaHasta] FROM [TasaVigencia] WHERE [TasaID] = ? ORDER BY [TasaID] ",false, 16, false, this,100,0,false )
-         ,new ForEachCursor("P003T4", "SELECT [TasaID], [TasaVigenciaDesde], [TasaVigenciaValorCodigo], [TasaVigenciaValor], [TasaVigenciaValorDescripcion], [TasaVigenciaValorGrp], [TasaVigenciaValorAux1], [TasaVigenciaValorAux2] FROM [TasaVigenciaValor] WHERE [TasaID] = ? and [TasaVigenciaDesde] = ? ORDER BY [TasaID], [TasaVigenciaDesde] ",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P003T3", "SELECT [TasaID], [TasaVigenciaDesde], [TasaVigenciaDescripcion], [TasaVigenciaHasta] FROM [TasaVigencia] WHERE [TasaID] = ? ORDER BY [TasaID], [TasaVigenciaDesde] ",false, 16, false, this,100,0,false )
+         ,new ForEachCursor("P003T4", "SELECT [TasaID], [TasaVigenciaDesde], [TasaVigenciaValorCodigo], [TasaVigenciaValor], [TasaVigenciaValorDescripcion], [TasaVigenciaValorGrp], [TasaVigenciaValorAux1], [TasaVigenciaValorAux2] FROM [TasaVigenciaValor] WHERE [TasaID] = ? and [TasaVigenciaDesde] = ? ORDER BY [TasaID], [TasaVigenciaDesde], [TasaVigenciaValorCodigo] ",false, 16, false, this,100,0,false )
       };
    }
 
