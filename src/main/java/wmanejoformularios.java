@@ -2880,12 +2880,12 @@ public final  class wmanejoformularios extends GXWorkpanel
       edtavTotalregistros.setVisible( 1 );
       /* Shows only the grid rows that hold a record */
       AV11Fila = (byte)(1) ;
-      // Rows up to the total record count are shown and the rest hidden, with S292 taking
-      // AV26Visible as its input. With 10 grid rows and 3 records, rows 1 to 3 show and rows 4 to
-      // 10 hide.
+      // Rows whose place on the current page is within the total record count are shown and the
+      // rest hidden, with S292 taking AV26Visible as its input. With 10 grid rows and 13 records,
+      // page 2 shows rows 1 to 3 and hides rows 4 to 10.
       while ( AV11Fila <= AV6CantidadlRegistrosGrilla )
       {
-         if ( AV11Fila <= AV25TotalRegistros )
+         if ( AV11Fila+(AV19Pagina-1)*AV6CantidadlRegistrosGrilla <= AV25TotalRegistros )
          {
             AV26Visible = true ;
             S292( ) ;
