@@ -108,7 +108,7 @@ public final  class achequeoinconsistenciadatos extends GXReport {
          getPrinter().setM_top(M_top);
          getPrinter().setM_bot(M_bot);
          isOk = true ;
-         emailPattern = "\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*" ;
+         emailPattern = "^\\w+([-+.']\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$" ;
          cantContribuyentes = (short)(0) ;
          cantDeclaraciones = 0 ;
          // Sorting by RUT puts entries with the same RUT next to each other. The rutAnterior check
