@@ -73,6 +73,7 @@ import java.awt.event.MouseListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -809,10 +810,11 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
       return true;
    }
 
+   /** Reads on the event thread and waits for the answer (a read opens no window to wait out). */
    static <T> T uiCall(final Callable<T> c)
    {
       final List<T> out = new ArrayList<>();
-      uiRun(() -> {
+      Runnable read = () -> {
          try
          {
             out.add(c.call());
@@ -821,8 +823,19 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
          {
             throw new RuntimeException(e);
          }
-      });
-      return out.isEmpty() ? null : out.get(0);
+      };
+      try
+      {
+         if (SwingUtilities.isEventDispatchThread())
+            read.run();
+         else
+            SwingUtilities.invokeAndWait(read);
+      }
+      catch (InterruptedException | InvocationTargetException e)
+      {
+         throw new IllegalStateException(e);
+      }
+      return out.get(0);
    }
 
    private static Set<Window> showingWindows()
