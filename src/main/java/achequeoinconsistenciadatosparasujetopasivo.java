@@ -126,7 +126,7 @@ public final  class achequeoinconsistenciadatosparasujetopasivo extends GXReport
          {
             // Positions are counted from 1, while elementAt takes a zero-based index, hence the
             // -1.
-            AV10SDTUnContDeclaraciones = (SdtSDTContribuyenteDeclaraciones)((SdtSDTContribuyenteDeclaraciones)AV9SDTImportarCollection.elementAt(-1+AV25GXV1));
+            AV10SDTUnContDeclaraciones = (SdtSDTContribuyenteDeclaraciones)AV9SDTImportarCollection.elementAt(-1+AV25GXV1);
             AV12SDTContribuyente = AV10SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Datoscontribuyente() ;
             // Only entries whose RUT equals the requested one are reported. An entry appearing
             // twice is printed and counted twice.
@@ -174,7 +174,7 @@ public final  class achequeoinconsistenciadatosparasujetopasivo extends GXReport
                AV26GXV2 = 1 ;
                while ( AV26GXV2 <= AV10SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().size() )
                {
-                  AV11SDTDeclaraciones = (SdtSDTFormularioInstancia)((SdtSDTFormularioInstancia)AV10SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().elementAt(-1+AV26GXV2));
+                  AV11SDTDeclaraciones = (SdtSDTFormularioInstancia)AV10SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().elementAt(-1+AV26GXV2);
                   // The called procedure returns its result and version id through one-element
                   // arrays, which are copied back into the fields right after the call.
                   GXt_int1 = AV13FormularioVersionID ;

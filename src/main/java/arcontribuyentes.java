@@ -110,7 +110,7 @@ public final  class arcontribuyentes extends GXReport
 			AV16GXV1 = 1 ;
 			while ( AV16GXV1 <= AV8SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().size() )
 			{
-				AV9SDTFila = (SdtSdtGrillaSujetoPasivo_Fila)((SdtSdtGrillaSujetoPasivo_Fila)AV8SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV16GXV1));
+				AV9SDTFila = (SdtSdtGrillaSujetoPasivo_Fila)AV8SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV16GXV1);
 				// Unmarked rows are neither printed nor counted.
 				if ( AV9SDTFila.getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado() )
 				{

@@ -97,7 +97,7 @@ public final  class ardeclaraciones extends GXReport
          
          for ( AV16GXV1 = 1 ; AV16GXV1 <= AV8SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().size() ; AV16GXV1 = (int)(AV16GXV1+1) )
          {
-            AV9SDTFila = (SdtSdtGrillaDeclaraciones_Fila)((SdtSdtGrillaDeclaraciones_Fila)AV8SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().elementAt(-1+AV16GXV1));
+            AV9SDTFila = (SdtSdtGrillaDeclaraciones_Fila)AV8SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().elementAt(-1+AV16GXV1);
             // Unmarked rows are neither printed nor counted.
             if ( AV9SDTFila.getgxTv_SdtSdtGrillaDeclaraciones_Fila_Marcado() )
             {

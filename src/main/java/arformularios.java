@@ -88,7 +88,7 @@ public final  class arformularios extends GXReport
             
             for ( AV18GXV1 = 1 ; AV18GXV1 <= AV12SDTFormularios.getgxTv_SdtSdtGrillaFormulario_Filas().size() ; AV18GXV1 = (int)(AV18GXV1+1) )
             {
-               AV11SDTFila = (SdtSdtGrillaFormulario_Fila)((SdtSdtGrillaFormulario_Fila)AV12SDTFormularios.getgxTv_SdtSdtGrillaFormulario_Filas().elementAt(-1+AV18GXV1));
+               AV11SDTFila = (SdtSdtGrillaFormulario_Fila)AV12SDTFormularios.getgxTv_SdtSdtGrillaFormulario_Filas().elementAt(-1+AV18GXV1);
                // Unmarked rows are skipped without a lookup.
                if ( AV11SDTFila.getgxTv_SdtSdtGrillaFormulario_Fila_Marcado() )
                {

@@ -72,7 +72,7 @@ public final class importodeclaracionesdesujetopasivo extends GXProcedure
       AV2cont = 1 ;
       while ( AV10IsOk && ( AV2cont <= AV11SDT_ContDeclaraciones.size() ) )
       {
-         AV13SDTUnContDeclaraciones = (SdtSDTContribuyenteDeclaraciones)((SdtSDTContribuyenteDeclaraciones)AV11SDT_ContDeclaraciones.elementAt(-1+AV2cont));
+         AV13SDTUnContDeclaraciones = (SdtSDTContribuyenteDeclaraciones)AV11SDT_ContDeclaraciones.elementAt(-1+AV2cont);
          AV12SDTContribuyente = AV13SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Datoscontribuyente() ;
          // Elements of other taxpayers in the same file are left out.
          if ( AV12SDTContribuyente.getgxTv_SdtContribuyenteSDT_Contribuyenterut() == AV16ContribuyenteRut )
@@ -80,7 +80,7 @@ public final class importodeclaracionesdesujetopasivo extends GXProcedure
             AV1Cont = 1 ;
             while ( AV1Cont <= AV13SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().size() )
             {
-               AV14SDTDeclaraciones = (SdtSDTFormularioInstancia)((SdtSDTFormularioInstancia)AV13SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().elementAt(-1+AV1Cont));
+               AV14SDTDeclaraciones = (SdtSDTFormularioInstancia)AV13SDTUnContDeclaraciones.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().elementAt(-1+AV1Cont);
                GXv_SdtResultadoSDT1[0] = AV15ResultadoSDT ;
                GXv_int2[0] = AV5versionID ;
                new devuelveformularioversionid(remoteHandle, context).execute( AV14SDTDeclaraciones.getgxTv_SdtSDTFormularioInstancia_Formulariotipoid(), AV14SDTDeclaraciones.getgxTv_SdtSDTFormularioInstancia_Formularioversiondesc(), AV14SDTDeclaraciones.getgxTv_SdtSDTFormularioInstancia_Formularioversionrelease(), GXv_SdtResultadoSDT1, GXv_int2) ;

@@ -83,7 +83,7 @@ public final  class procesoexportar extends GXProcedure
       AV18GXV1 = 1;
       while ( ( AV18GXV1 <= AV12SDTExportar.size() ) )
       {
-         AV14SDTUnaDeclaracion = (SdtSDTContribuyenteDeclaraciones)((SdtSDTContribuyenteDeclaraciones)AV12SDTExportar.elementAt(-1+AV18GXV1));
+         AV14SDTUnaDeclaracion = (SdtSDTContribuyenteDeclaraciones)AV12SDTExportar.elementAt(-1+AV18GXV1);
          AV19GXLvl9 = (byte)(0);
          /* Using cursor P001N2 */
          pr_default.execute(0, new Object[] {new Long(AV14SDTUnaDeclaracion.getgxTv_SdtSDTContribuyenteDeclaraciones_Datoscontribuyente().getgxTv_SdtContribuyenteSDT_Contribuyenterut())});
@@ -185,7 +185,7 @@ public final  class procesoexportar extends GXProcedure
             AV21GXV2 = 1;
             while ( ( AV21GXV2 <= AV14SDTUnaDeclaracion.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().size() ) )
             {
-               AV13SDTFormularioInstancia = (SdtSDTFormularioInstancia)((SdtSDTFormularioInstancia)AV14SDTUnaDeclaracion.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().elementAt(-1+AV21GXV2));
+               AV13SDTFormularioInstancia = (SdtSDTFormularioInstancia)AV14SDTUnaDeclaracion.getgxTv_SdtSDTContribuyenteDeclaraciones_Declaraciones().elementAt(-1+AV21GXV2);
                AV22GXLvl55 = (byte)(0);
                /* Using cursor P001N4 */
                pr_default.execute(2, new Object[] {new Integer(AV13SDTFormularioInstancia.getgxTv_SdtSDTFormularioInstancia_Formularioinstanciaid())});

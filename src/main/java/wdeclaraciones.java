@@ -704,7 +704,7 @@ final  public class wdeclaraciones extends GXWorkpanel
 		AV31x = (long)(1) ;
 		while ( ( AV31x <= AV50CantidadRegistrosGrilla ) )
 		{
-			AV22Marcado[(int)((int)(AV31x)-1)] = "S" ;
+			AV22Marcado[(int)(AV31x)-1] = "S" ;
 			refreshArray("Marcado");
 			AV31x = (long)(AV31x+1) ;
 		}
@@ -726,7 +726,7 @@ final  public class wdeclaraciones extends GXWorkpanel
 		AV31x = (long)(1) ;
 		while ( ( AV31x <= AV50CantidadRegistrosGrilla ) )
 		{
-			AV22Marcado[(int)((int)(AV31x)-1)] = "N" ;
+			AV22Marcado[(int)(AV31x)-1] = "N" ;
 			refreshArray("Marcado");
 			AV31x = (long)(AV31x+1) ;
 		}
@@ -4169,7 +4169,7 @@ final  public class wdeclaraciones extends GXWorkpanel
          AV109GXV138 = 1 ;
          while ( AV109GXV138 <= AV33SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().size() )
          {
-            AV32SDTFila = (SdtSdtGrillaDeclaraciones_Fila)((SdtSdtGrillaDeclaraciones_Fila)AV33SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().elementAt(-1+AV109GXV138));
+            AV32SDTFila = (SdtSdtGrillaDeclaraciones_Fila)AV33SDTGrilla.getgxTv_SdtSdtGrillaDeclaraciones_Filas().elementAt(-1+AV109GXV138);
             if ( AV32SDTFila.getgxTv_SdtSdtGrillaDeclaraciones_Fila_Marcado() )
             {
                /* Marked rows are grouped by RUT into one export record each */

@@ -593,7 +593,7 @@ public final  class winstructivo extends GXWorkpanel
       // leaves every tab page hidden.
       while ( ( AV41GXV121 <= AV17SDTTab.getgxTv_SdtSDTTab_Tabs().size() ) )
       {
-         AV22SDTTabItem = (SdtSDTTab_TabsItem)((SdtSDTTab_TabsItem)AV17SDTTab.getgxTv_SdtSDTTab_Tabs().elementAt(-1+AV41GXV121));
+         AV22SDTTabItem = (SdtSDTTab_TabsItem)AV17SDTTab.getgxTv_SdtSDTTab_Tabs().elementAt(-1+AV41GXV121);
          // The tab page is picked by Tabid, cast to byte, not by the item's place in the list.
          // PROXIMAPAGINA and PAGINAANTERIOR later find the item by position AV19Tab-1, so the item
          // at position n must carry Tabid n. Tabid must also stay within 1..10 to match a page, a
@@ -606,14 +606,14 @@ public final  class winstructivo extends GXWorkpanel
          AV22SDTTabItem.setgxTv_SdtSDTTab_TabsItem_Tabpagactual((byte)(1));
          // Element 0 is read without a size check, so every tab item must hold at least one page
          // item.
-         AV23TxtPagina = ((SdtSDTItemTab)((SdtSDTItemTab)AV22SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().elementAt(0))).getgxTv_SdtSDTItemTab_Itemtabtexto() ;
+         AV23TxtPagina = ((SdtSDTItemTab)AV22SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().elementAt(0)).getgxTv_SdtSDTItemTab_Itemtabtexto() ;
          /* Execute user subroutine: 'SETEARLABEL' */
          S212 ();
          if (returnInSub) return;
          // A page whose image count is 0 keeps all ten slots hidden from the earlier reset.
-         if ( ((SdtSDTItemTab)((SdtSDTItemTab)AV22SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().elementAt(0))).getgxTv_SdtSDTItemTab_Sdtitemcantimagenes() > 0 )
+         if ( ((SdtSDTItemTab)AV22SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().elementAt(0)).getgxTv_SdtSDTItemTab_Sdtitemcantimagenes() > 0 )
          {
-            AV29ColeccionImagenes = ((SdtSDTItemTab)((SdtSDTItemTab)AV22SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().elementAt(0))).getgxTv_SdtSDTItemTab_Sdtpropiedadimagen();
+            AV29ColeccionImagenes = ((SdtSDTItemTab)AV22SDTTabItem.getgxTv_SdtSDTTab_TabsItem_Sdtitemtab().elementAt(0)).getgxTv_SdtSDTItemTab_Sdtpropiedadimagen();
             /* Execute user subroutine: 'CARGARIMAGENES' */
             S222 ();
             if (returnInSub) return;
@@ -642,7 +642,7 @@ public final  class winstructivo extends GXWorkpanel
       AV42GXV122 = 1 ;
       while ( ( AV42GXV122 <= AV29ColeccionImagenes.size() ) )
       {
-         AV30SDTPropiedadImagen = (SdtSDTPropiedadImagen)((SdtSDTPropiedadImagen)AV29ColeccionImagenes.elementAt(-1+AV42GXV122));
+         AV30SDTPropiedadImagen = (SdtSDTPropiedadImagen)AV29ColeccionImagenes.elementAt(-1+AV42GXV122);
          AV20ImgAuxiliar = AV30SDTPropiedadImagen.getgxTv_SdtSDTPropiedadImagen_Image() ;
          AV40Imgauxiliar_GXI = AV30SDTPropiedadImagen.getgxTv_SdtSDTPropiedadImagen_Image_gxi() ;
          AV31Tope = (short)(AV30SDTPropiedadImagen.getgxTv_SdtSDTPropiedadImagen_Top()) ;

@@ -312,7 +312,7 @@ public final  class wseleccionaropcionimpresion extends GXWorkpanel
       AV30GXV22 = 1 ;
       while ( AV30GXV22 <= AV11SDTOpcionesImpresion.getgxTv_SdtSDTOpcionesImpresion_Opciones().size() )
       {
-         AV14SDTOpcion = (SdtSDTOpcionesImpresion_Opcion)((SdtSDTOpcionesImpresion_Opcion)AV11SDTOpcionesImpresion.getgxTv_SdtSDTOpcionesImpresion_Opciones().elementAt(-1+AV30GXV22));
+         AV14SDTOpcion = (SdtSDTOpcionesImpresion_Opcion)AV11SDTOpcionesImpresion.getgxTv_SdtSDTOpcionesImpresion_Opciones().elementAt(-1+AV30GXV22);
          // Each option is placed in the row given by its Id, not by its list position. Ids must be
          // between 1 and 7, or the array index below is out of range. S142 reads options by list
          // position, so the highlighted row and the returned code match only when Ids run 1..n in

@@ -3710,7 +3710,7 @@ new Long(AV21FiltroRut),AV19FiltroNombre,new Long(A3ContribuyenteRUT),A15Contrib
          // are visited.
          while ( AV90GXV94 <= AV40SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().size() )
          {
-            AV39SDTFila = (SdtSdtGrillaSujetoPasivo_Fila)((SdtSdtGrillaSujetoPasivo_Fila)AV40SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV90GXV94));
+            AV39SDTFila = (SdtSdtGrillaSujetoPasivo_Fila)AV40SDTGrilla.getgxTv_SdtSdtGrillaSujetoPasivo_Filas().elementAt(-1+AV90GXV94);
             if ( AV39SDTFila.getgxTv_SdtSdtGrillaSujetoPasivo_Fila_Marcado() )
             {
                AV46x = (short)(AV46x+1);
