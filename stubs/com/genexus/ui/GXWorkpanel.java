@@ -831,7 +831,11 @@ public abstract class GXWorkpanel implements ActionListener, MouseListener, KeyL
          else
             SwingUtilities.invokeAndWait(read);
       }
-      catch (InterruptedException | InvocationTargetException e)
+      catch (InvocationTargetException e)
+      {
+         rethrow(e.getCause());
+      }
+      catch (InterruptedException e)
       {
          throw new IllegalStateException(e);
       }
