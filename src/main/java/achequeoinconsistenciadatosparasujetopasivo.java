@@ -132,6 +132,13 @@ public final  class achequeoinconsistenciadatosparasujetopasivo extends GXReport
             // twice is printed and counted twice.
             if ( AV12SDTContribuyente.getgxTv_SdtContribuyenteSDT_Contribuyenterut() == AV18ContribuyenteRut )
             {
+               // The stored taxpayer of that RUT, printed as the data that is kept.
+               new contribuyenteobtener(remoteHandle, context).executeUdp( AV18ContribuyenteRut, GXv_SdtContribuyenteSDT5) ;
+               A3ContribuyenteRUT = GXv_SdtContribuyenteSDT5[0].getgxTv_SdtContribuyenteSDT_Contribuyenterut() ;
+               A14ContribuyenteDigito = GXv_SdtContribuyenteSDT5[0].getgxTv_SdtContribuyenteSDT_Contribuyentedigito() ;
+               A15ContribuyenteRazonSoc = GXv_SdtContribuyenteSDT5[0].getgxTv_SdtContribuyenteSDT_Contribuyenterazonsoc() ;
+               A7ContribuyenteMesCierre = GXv_SdtContribuyenteSDT5[0].getgxTv_SdtContribuyenteSDT_Contribuyentemescierre() ;
+               A31GrupoContribuyenteDescripcion = new devuelvedescripcioncontribuyente(remoteHandle, context).executeUdp( GXv_SdtContribuyenteSDT5[0].getgxTv_SdtContribuyenteSDT_Contribuyentegrupoid()) ;
                // Each h2Z0 call reserves the height of the block that follows, and Gx_line is
                // advanced by the same amount after drawing (22 here). Changing one without the
                // other lets blocks overlap or cross a page break.
@@ -374,6 +381,7 @@ public final  class achequeoinconsistenciadatosparasujetopasivo extends GXReport
       GXv_SdtResultadoSDT2 = new SdtResultadoSDT [1] ;
       GXv_int3 = new int [1] ;
       GXv_int4 = new int [1] ;
+      GXv_SdtContribuyenteSDT5 = new SdtContribuyenteSDT [1] ;
       Gx_line = 0 ;
       Gx_err = (short)(0) ;
    }
@@ -407,5 +415,6 @@ public final  class achequeoinconsistenciadatosparasujetopasivo extends GXReport
    private SdtResultadoSDT[] GXv_SdtResultadoSDT2 ;
    private SdtSDTContribuyenteDeclaraciones AV10SDTUnContDeclaraciones ;
    private SdtContribuyenteSDT AV12SDTContribuyente ;
+   private SdtContribuyenteSDT[] GXv_SdtContribuyenteSDT5 ;
    private SdtSDTFormularioInstancia AV11SDTDeclaraciones ;
 }

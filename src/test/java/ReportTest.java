@@ -245,6 +245,7 @@ class ReportTest extends ScreenTest
       });
       String text = lastReport(before);
       assertTrue(text.contains("Reporte de importación de datos"), text);
+      assertTrue(text.contains("Se mantiene: 34567894 4 GAMMA 12 CEDE"), text);
       assertTrue(text.contains("Importado no se agrega: 34567894 4 GAMMA 12 3"), text);
       assertTrue(text.contains("Se agrega: 1 2148 03 0 2024-08"), text);
       assertFalse(text.contains("BETA"), text);
