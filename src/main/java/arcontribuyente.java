@@ -54,9 +54,9 @@ public final  class arcontribuyente extends GXReport
 	 */
 	public long executeUdp( )
 	{
+		this.aP0 = new long[] {0};
 		this.AV8ContribuyenteRut = aP0[0];
 		this.aP0 = aP0;
-		this.aP0 = new long[] {0};
 		initialize();
 		privateExecute();
 		return this.aP0[0];

@@ -116,6 +116,8 @@ class ReportTest extends ScreenTest
       assertTrue(text.contains("Datos Sujeto Pasivo"), text);
       for (String s : new String[] {"RUT: 210000010014", "Razón Social: ACME S.A.", "Email: contador@acme.com.uy", "Mes de balance: Diciembre", "Grupo: CEDE", "1 1146 IVA 03", "2 2148 IRAE 03"})
          assertTrue(text.contains(s), s + " in " + text);
+      // the entry point that returns the RUT runs on a fresh report, with RUT 0
+      assertEquals(0, new arcontribuyente(remoteHandle, context).executeUdp());
    }
 
    @Test
