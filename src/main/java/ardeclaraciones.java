@@ -42,9 +42,9 @@ public final  class ardeclaraciones extends GXReport
 
    public SdtSdtGrillaDeclaraciones executeUdp( )
    {
+      aP0 = new SdtSdtGrillaDeclaraciones[] {new SdtSdtGrillaDeclaraciones()};
       this.AV8SDTGrilla = aP0[0];
       this.aP0 = aP0;
-      aP0 = new SdtSdtGrillaDeclaraciones[] {new SdtSdtGrillaDeclaraciones()};
       initialize();
       privateExecute();
       return aP0[0];

@@ -147,6 +147,9 @@ class ReportTest extends ScreenTest
       assertTrue(text.contains("210000010014 ACME S.A. 2148 03 ORIGINAL 2024-02 VALIDADA"), text);
       assertTrue(text.contains("212345670018 BETA LTDA. 1146 03 ORIGINAL 2024-03 VALIDADA"), text);
       assertTrue(text.contains("Total de Declaraciones " + number("SELECT COUNT(*) FROM FormularioInstancia")), text);
+      // the entry point that returns the grid runs on a fresh report, with an empty grid (same file)
+      assertEquals(0, new ardeclaraciones(remoteHandle, context).executeUdp().getgxTv_SdtSdtGrillaDeclaraciones_Filas().size());
+      assertTrue(lastReport(null).contains("Total de Declaraciones 0"));
 
       before = PdfReportPrinter.getLastDocument();
       driveAndClose(openTaxpayerProfile(new String[] {"WSujetoPasivoPerfil"}, ACME), p -> {
