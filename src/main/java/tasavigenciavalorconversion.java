@@ -47,9 +47,9 @@ public final  class tasavigenciavalorconversion extends GXProcedure
 			A62TasaVigenciaDesde = TASAVIGENC2_A62TasaVigenciaDesde[0] ;
 			A61TasaID = TASAVIGENC2_A61TasaID[0] ;
 			A75TasaVigenciaValorCodigo = TASAVIGENC2_A75TasaVigenciaValorCodigo[0] ;
-			// The code is read as a decimal with scale 5 and is formatted as text of length 18
-			// with 5 decimals before it is inserted.
-			A40000GXC1 = GXutil.str( A75TasaVigenciaValorCodigo, 18, 5) ;
+			// The code is read as a decimal with scale 5 and is formatted as text of length 15,
+			// the length of the code column, with 5 decimals before it is inserted.
+			A40000GXC1 = GXutil.str( A75TasaVigenciaValorCodigo, 15, 5) ;
 			AV2TasaID = A61TasaID ;
 			AV3TasaVigenciaDesde = A62TasaVigenciaDesde ;
 			AV4TasaVigenciaValorCodigo = A40000GXC1 ;
