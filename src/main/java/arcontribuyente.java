@@ -56,7 +56,6 @@ public final  class arcontribuyente extends GXReport
 	{
 		this.aP0 = new long[] {0};
 		this.AV8ContribuyenteRut = aP0[0];
-		this.aP0 = aP0;
 		initialize();
 		privateExecute();
 		return this.aP0[0];

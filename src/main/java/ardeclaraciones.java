@@ -44,7 +44,6 @@ public final  class ardeclaraciones extends GXReport
    {
       aP0 = new SdtSdtGrillaDeclaraciones[] {new SdtSdtGrillaDeclaraciones()};
       this.AV8SDTGrilla = aP0[0];
-      this.aP0 = aP0;
       initialize();
       privateExecute();
       return aP0[0];
